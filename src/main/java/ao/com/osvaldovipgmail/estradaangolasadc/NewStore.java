@@ -1,0 +1,33 @@
+package ao.com.osvaldovipgmail.estradaangolasadc;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import b.b.a.h_2;
+
+public class NewStore extends h_2 {
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131558442);
+
+
+    }
+
+
+
+    /**
+     * Back goes to the main menu, and finish keeps the store screen off the back stack.
+     */
+    @Override
+    public void onBackPressed() {
+        BackPressHelper.onBackPressed();
+        startActivity(new Intent(NewStore.this, MainMenu2.class));
+        finish();
+    }
+
+
+
+}
