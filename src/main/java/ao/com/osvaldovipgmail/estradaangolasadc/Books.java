@@ -113,7 +113,7 @@ public class Books extends h_2 {
    @Override
    public void onBackPressed() {
       // Back always leads to MainMenu2 rather than the previous screen.
-      ExitNotifier.notifyExit();
+      BackPressHandler.handle();
       Intent intent = new Intent(this, MainMenu2.class);
       this.startActivity(intent);
       this.finish();

@@ -27,7 +27,7 @@ public class CedenciaActivity extends h_2 {
 
    @Override
    public void onBackPressed() {
-      ExitNotifier.notifyExit();
+      BackPressHandler.handle();
       this.finish();
    }
 

@@ -25,7 +25,7 @@ public class Lose1Activity extends h_2 {
     public SharedPreferences prefs;
 
     public void OpenStore(View view) {
-        startActivity(new Intent(this, StoreActivity.class));
+        startActivity(new Intent(this, NewStore.class));
     }
 
     public void OpenSubs(View view) {

@@ -28,7 +28,7 @@ public class LoseActivity extends h_2 {
     public SharedPreferences prefs;
 
     public void OpenStore(View view) {
-        startActivity(new Intent(this, StoreActivity.class));
+        startActivity(new Intent(this, NewStore.class));
     }
 
     /**

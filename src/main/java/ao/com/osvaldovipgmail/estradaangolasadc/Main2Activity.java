@@ -172,11 +172,11 @@ public class Main2Activity extends h_2 {
                 saveProgress();
 
 
-                // Reaching 800 ends the game in FimActivity. Every lower hundred goes to
+                // Reaching 800 ends the game in EndActivity. Every lower hundred goes to
                 // IntervaloActivity instead. Both paths close this screen.
                 if (points==800){
 
-                    Intent intent2 = new Intent(Main2Activity.this, FimActivity.class);
+                    Intent intent2 = new Intent(Main2Activity.this, EndActivity.class);
                     startActivity(intent2);
                     // close this activity
                     levelUpSound.start();
@@ -292,7 +292,8 @@ public class Main2Activity extends h_2 {
         }
 
 
-        // After 1.5 seconds, all four buttons return to the normal background. Ticks are ignored.
+        // After 1.5 seconds, all four buttons return to the normal background and the next question
+        // is drawn. Ticks are ignored.
         counter2 = new CountDownTimer(1500, 500) {
             public void onTick(long millisUntilFinished) {
             }
@@ -303,6 +304,7 @@ public class Main2Activity extends h_2 {
                 answerBtn1.setBackground(getResources().getDrawable(R.drawable.main_but));
                 answerBtn2.setBackground(getResources().getDrawable(R.drawable.main_but));
                 answerBtn3.setBackground(getResources().getDrawable(R.drawable.main_but));
+                newQuestion();
             }
         }.start();
     }
@@ -380,11 +382,11 @@ public class Main2Activity extends h_2 {
         levelUpSound = MediaPlayer.create(this, R.raw.levelup);
         loseGo = MediaPlayer.create(this, R.raw.lose);
 
-        correct_answer = getResources().getStringArray(R.array.correct_answer);
-        answers = getResources().getStringArray(R.array.answers);
-        cm = getResources().getStringArray(R.array.cm);
-        rd = getResources().getStringArray(R.array.rd);
-        cr = getResources().getStringArray(R.array.cr);
+        correct_answer = getResources().getStringArray(R.array.questions);
+        answers = getResources().getStringArray(R.array.questions3);
+        cm = getResources().getStringArray(R.array.chioces1);
+        rd = getResources().getStringArray(R.array.chioces3);
+        cr = getResources().getStringArray(R.array.questions_2);
         counterText = findViewById(R.id.counter);
         levelText = findViewById(R.id.level);
         pointsText = findViewById(R.id.points);

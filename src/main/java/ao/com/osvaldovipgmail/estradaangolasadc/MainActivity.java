@@ -190,7 +190,7 @@ public class MainActivity extends h_2 {
         dialog.dismiss();
     }
     public void OpenStore(View view) {
-        Intent myIntent = new Intent(MainActivity.this, StoreActivity.class);
+        Intent myIntent = new Intent(MainActivity.this, NewStore.class);
         MainActivity.this.startActivity(myIntent);
     }
 
@@ -328,7 +328,7 @@ public class MainActivity extends h_2 {
 
                     final TextView animTextView = (TextView) findViewById(R.id.questionTextView);
 
-                    Animation animScale = AnimationUtils.loadAnimation(this.getBaseContext(), 2130772002);
+                    Animation animScale = AnimationUtils.loadAnimation(this.getBaseContext(), R.anim.fall);
                     animTextView.startAnimation(animScale);
                     animScale.setAnimationListener(new CorrectAnswerAnimationListener(this)); // Define o listener pad
 
@@ -350,7 +350,7 @@ public class MainActivity extends h_2 {
                     refreshScreen();
                     final ImageView animatedWIndex = findViewById(R.id.idImage);
 
-                    Animation animFadeOut = AnimationUtils.loadAnimation(this.getBaseContext(), 2130772001);
+                    Animation animFadeOut = AnimationUtils.loadAnimation(this.getBaseContext(), R.anim.fade_out);
 
                     // The answer grid is made unclickable while the correct image fades.
                     // WrongAnswerAnimationListener receives the image view.
@@ -541,9 +541,9 @@ public class MainActivity extends h_2 {
         levelUpSound = MediaPlayer.create(this, 2131820552);
         MediaPlayer.create(this, 2131820550);
         adContainer = findViewById(R.id.ad_container);
-        level2Words = getResources().getStringArray(2130903045);
-        level1Words = getResources().getStringArray(2130903046);
-        level3Words = getResources().getStringArray(2130903042);
+        level2Words = getResources().getStringArray(R.array.questions3);
+        level1Words = getResources().getStringArray(R.array.questions_2);
+        level3Words = getResources().getStringArray(R.array.questions);
         wrongSound = MediaPlayer.create(this, 2131820549);
 
         percentText = findViewById(R.id.percentText);

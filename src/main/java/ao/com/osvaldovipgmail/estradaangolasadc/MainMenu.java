@@ -108,7 +108,7 @@ public class MainMenu extends h_2 {
         startActivity(new Intent(this, Setting.class));
     }
     public void OpenStore(View view) {
-        startActivity(new Intent(this, StoreActivity.class));
+        startActivity(new Intent(this, NewStore.class));
     }
 
     /**

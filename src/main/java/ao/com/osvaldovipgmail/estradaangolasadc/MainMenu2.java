@@ -143,7 +143,7 @@ public class MainMenu2 extends h_2 {
     }
 
     public void OpenStore(View view) {
-        startActivity(new Intent(MainMenu2.this, StoreActivity.class));
+        startActivity(new Intent(MainMenu2.this, NewStore.class));
         finish();
     }
 

@@ -1390,7 +1390,7 @@ public class MainNew extends h_2 {
         if (timerEnabled) {
             countDownTimer.cancel();
         }
-        startActivity(new Intent(this, StoreActivity.class));
+        startActivity(new Intent(this, NewStore.class));
 
     }
 

@@ -24,7 +24,7 @@ import b.b.a.h_2;
 import app.game.main.callbacks.MainInterstitialLoadCallback;
 import app.game.main.callbacks.QuestionTimer;
 import app.game.main.callbacks.RewardEarnedListener;
-import app.game.main.callbacks.RewardedContentCallback;
+import app.estrada.game.callbacks.RewardedContentCallback;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -355,7 +355,7 @@ public class MainNew2 extends h_2 {
                 saveState();
                 // At 800 points the game is won. Lower milestones go to the interval screen.
                 if (points == 800){
-                    startActivity(new Intent(MainNew2.this, FimActivity.class));
+                    startActivity(new Intent(MainNew2.this, EndActivity.class));
                     soundWin.start();
                     finish();
                 }else{
@@ -568,7 +568,7 @@ public class MainNew2 extends h_2 {
 
     @Override
     public void onBackPressed() {
-        BackPressHelper.onBackPressed();
+        BackPressHandler.handle();
         if (locked){
             // The interstitial is shown only while the lock flag is set and one has loaded.
             if(interstitialAd != null) {

@@ -23,7 +23,7 @@ public class NewStore extends h_2 {
      */
     @Override
     public void onBackPressed() {
-        BackPressHelper.onBackPressed();
+        BackPressHandler.handle();
         startActivity(new Intent(NewStore.this, MainMenu2.class));
         finish();
     }

@@ -1,0 +1,20 @@
+package ao.com.osvaldovipgmail.estradaangolasadc;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import b.b.a.h_2;
+
+/**
+ * Shows the book whose link Books stored as "idioma".
+ */
+public class OnlineBooks extends h_2 {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_online_books);
+        WebView webView = findViewById(R.id.bookWeb);
+        webView.loadUrl(getSharedPreferences("ao.com.example.estradaangolasadc", 0).getString("idioma", ""));
+    }
+}

@@ -1,0 +1,29 @@
+package ao.com.osvaldovipgmail.estradaangolasadc;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import b.b.a.h_2;
+
+/**
+ * Level-up screen: shows the stored level ("Nivel", as MainNew saves it); Continue goes back to
+ * MainNew.
+ */
+public class ReviewActivity extends h_2 {
+
+    public void Continue(View view) {
+        startActivity(new Intent(this, MainNew.class));
+        finish();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_review);
+        int level = getSharedPreferences("ao.com.example.estradaangolasadc", 0).getInt("Nivel", 1);
+        TextView levelText = findViewById(R.id.reviewLevel);
+        levelText.setText(getString(R.string.level) + " " + level);
+    }
+}

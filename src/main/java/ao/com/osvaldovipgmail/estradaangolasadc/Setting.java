@@ -1,0 +1,35 @@
+package ao.com.osvaldovipgmail.estradaangolasadc;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Switch;
+
+import b.b.a.h_2;
+
+/**
+ * Settings: the timed-mode switch, stored as "timer" for MainNew, and the way back to the
+ * language choice.
+ */
+public class Setting extends h_2 {
+
+    public SharedPreferences prefs;
+
+    public void Timer(View view) {
+        prefs.edit().putBoolean("timer", ((Switch) view).isChecked()).apply();
+    }
+
+    public void Language(View view) {
+        startActivity(new Intent(this, GetStarted.class));
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_setting);
+        prefs = getSharedPreferences("ao.com.example.estradaangolasadc", 0);
+        Switch timerSwitch = findViewById(R.id.timerSwitch);
+        timerSwitch.setChecked(prefs.getBoolean("timer", false));
+    }
+}

@@ -1,0 +1,58 @@
+package d.c.a.e.a.a;
+
+import android.app.Activity;
+import android.app.PendingIntent;
+import android.content.IntentSender;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import d.c.a.e.a.i.r;
+
+/**
+ * Stand-in for Play Core's AppUpdateManager under its obfuscated name, on a device without the
+ * Play Store: no update is ever available, so no install state changes reach the kept listeners.
+ */
+public class b_2 {
+    /** UpdateAvailability.UPDATE_NOT_AVAILABLE. */
+    private static final int UPDATE_NOT_AVAILABLE = 1;
+
+    private final List<d.c.a.e.a.d.b_2> listeners = new ArrayList<>();
+
+    /**
+     * getAppUpdateInfo: a task that succeeds with "no update available".
+     */
+    public r<a_2> a() {
+        r<a_2> task = new r<>();
+        task.f(new a_2(UPDATE_NOT_AVAILABLE));
+        return task;
+    }
+
+    /**
+     * registerListener.
+     */
+    public void b(d.c.a.e.a.d.b_2 listener) {
+        listeners.add(listener);
+    }
+
+    /**
+     * startUpdateFlowForResult: starts the update's install intent for the given type, or answers
+     * false when the update info has none.
+     */
+    public boolean c(a_2 info, int appUpdateType, Activity activity, int requestCode)
+            throws IntentSender.SendIntentException {
+        PendingIntent intent = info.a(c_2.c(appUpdateType));
+        if (intent == null) {
+            return false;
+        }
+        activity.startIntentSenderForResult(intent.getIntentSender(), requestCode, null, 0, 0, 0);
+        return true;
+    }
+
+    /**
+     * completeUpdate: nothing has been downloaded, so the task fails.
+     */
+    public r<Void> completeUpdate() {
+        return d.c.a.d.o.d_2.Z(new IllegalStateException("No downloaded update to install"));
+    }
+}

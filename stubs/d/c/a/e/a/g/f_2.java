@@ -1,0 +1,19 @@
+package d.c.a.e.a.g;
+
+import d.c.a.e.a.i.n;
+
+/**
+ * Stand-in for Play Core's requestReviewFlow request under its obfuscated name: what the review
+ * service would send to the Play Store, with the source that the answer completes.
+ */
+public class f_2 {
+    public final h_2 service;
+    public final n<?> source;
+    public final n<?> completionSource;
+
+    public f_2(h_2 service, n<?> source, n<?> completionSource) {
+        this.service = service;
+        this.source = source;
+        this.completionSource = completionSource;
+    }
+}
