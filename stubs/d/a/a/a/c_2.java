@@ -14,5 +14,5 @@ public abstract class c_2 {
 
     public abstract void queryPurchasesAsync(String skuType, PurchasesResponseListener listener);
 
-    public abstract BillingResult launchBillingFlow(Activity activity, BillingFlowParams params);
+    public abstract BillingResult launchBillingFlow(Activity activity, String productId);
 }

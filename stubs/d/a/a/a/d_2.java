@@ -57,14 +57,13 @@ public class d_2 extends c_2 {
      * purchase of the product if it holds one, else as cancelled by the user.
      */
     @Override
-    public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
+    public BillingResult launchBillingFlow(Activity activity, String productId) {
         if (!connected) {
             return new BillingResult(SERVICE_DISCONNECTED, "Service disconnected");
         }
-        String sku = params.skuDetails.getSku();
         List<Purchase> bought = new ArrayList<>();
         for (Purchase purchase : accountPurchases) {
-            if (purchase.getSkus().contains(sku)) {
+            if (purchase.getSkus().contains(productId)) {
                 bought.add(purchase);
             }
         }

@@ -7,14 +7,10 @@ import android.widget.Toast;
 
 import b.b.a.h_2;
 
-import d.a.a.a.BillingFlowParams;
 import d.a.a.a.BillingResult;
 import d.a.a.a.Purchase;
 import d.a.a.a.PurchasesUpdatedListener;
-import d.a.a.a.SkuDetails;
 import d.a.a.a.d_2;
-
-import org.json.JSONException;
 
 import java.util.List;
 
@@ -51,16 +47,9 @@ public class SubscriptionActivity extends h_2 {
     };
 
     public void Subscribe(View view) {
-        try {
-            SkuDetails details = new SkuDetails(
-                    "{\"productId\":\"" + SUBSCRIPTION_ID + "\",\"type\":\"subs\"}");
-            BillingFlowParams params = BillingFlowParams.newBuilder().setSkuDetails(details).build();
-            BillingResult result = billingClient.launchBillingFlow(this, params);
-            if (result.getResponseCode() != 0) {
-                Toast.makeText(getApplicationContext(), "Google Play is not available", Toast.LENGTH_SHORT).show();
-            }
-        } catch (JSONException e) {
-            Log.e("SubscriptionActivity", "Bad product details", e);
+        BillingResult result = billingClient.launchBillingFlow(this, SUBSCRIPTION_ID);
+        if (result.getResponseCode() != 0) {
+            Toast.makeText(getApplicationContext(), "Google Play is not available", Toast.LENGTH_SHORT).show();
         }
     }
 

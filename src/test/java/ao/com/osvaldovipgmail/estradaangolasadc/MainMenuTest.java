@@ -159,6 +159,13 @@ public class MainMenuTest extends AppTest {
         assertNotNull(find(content, "Install"));
     }
 
+    @Test
+    public void bannerOnlyWithoutBayer() {
+        assertNotNull(menu("pt", 1).get().adRequest);
+        prefs().edit().putInt("Bayer", 1).commit();
+        assertNull(menu("pt", 1).get().adRequest);
+    }
+
     private static InstallState state(int status) {
         return new InstallState() {
             @Override

@@ -7,7 +7,6 @@ import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Stand-in for the Mobile Ads SDK's AppOpenAd: load always delivers an ad, on the main looper;
@@ -33,13 +32,10 @@ public class AppOpenAd {
     }
 
     /**
-     * Told of the loaded app-open ad or the load error.
+     * Told of the loaded app-open ad.
      */
     public abstract static class AppOpenAdLoadCallback {
         public void onAdLoaded(AppOpenAd appOpenAd) {
-        }
-
-        public void onAdFailedToLoad(LoadAdError loadAdError) {
         }
     }
 }
