@@ -46,6 +46,7 @@ public class IntervaloActivityTest extends AppTest {
                 }
             });
             click(screen, R.string.continue_);
+            ShadowLooper.idleMainLooper();
             assertEquals(".MainNew2", nextScreen(screen));
             assertTrue(screen.isFinishing());
             assertEquals(bayer == 0, shown[0]);

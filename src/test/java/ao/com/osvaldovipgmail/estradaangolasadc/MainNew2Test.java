@@ -106,6 +106,7 @@ public class MainNew2Test extends AppTest {
         assertTrue(dialog.isShowing());
         assertNull(shadowOf(quiz).getNextStartedActivity());
         click(dialog, R.string.watch);
+        ShadowLooper.idleMainLooper();
         assertFalse(dialog.isShowing());
         assertEquals("x 1", quiz.livesText.getText().toString());
         assertEquals(1, prefs().getInt("Lives", -1));

@@ -142,6 +142,7 @@ public class MainNewTest extends AppTest {
             assertNotNull(withText(content, quiz.getString(R.string.last_chance_text)));
             endAnimations();
             withText(content, quiz.getString(watch ? R.string.watch : R.string.no_thanks)).performClick();
+            ShadowLooper.idleMainLooper();
             assertFalse(dialog.isShowing());
             if (watch) { // the ad's reward: one more life, kept
                 assertEquals(1, prefs().getInt("Lives", 0));
@@ -221,15 +222,25 @@ public class MainNewTest extends AppTest {
 
     @Test
     public void ninetyPointsOfferTheBonusVideoForALife() {
-        prefs().edit().putInt("points", 80).commit();
-        MainNew quiz = start();
-        option(quiz, true).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        View content = dialog.getWindow().getDecorView();
-        assertNotNull(withText(content, quiz.getString(R.string.bonus_text)));
-        withText(content, quiz.getString(R.string.watch)).performClick();
-        assertFalse(dialog.isShowing());
-        assertEquals(4, prefs().getInt("Lives", 0));
+        for (boolean timer : new boolean[]{false, true}) {
+            prefs().edit().putInt("points", 80).putInt("Lives", 3).putBoolean("timer", timer).commit();
+            MainNew quiz = start();
+            option(quiz, true).performClick();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            View content = dialog.getWindow().getDecorView();
+            assertNotNull(withText(content, quiz.getString(R.string.bonus_text)));
+            withText(content, quiz.getString(R.string.watch)).performClick();
+            ShadowLooper.idleMainLooper(); // the ad shows, rewards and closes after show() returns
+            assertFalse(dialog.isShowing());
+            assertEquals(4, prefs().getInt("Lives", 0));
+            if (timer) { // the timer waits on the extra-life dialog until Continue
+                Dialog extraLife = ShadowDialog.getLatestDialog();
+                content = extraLife.getWindow().getDecorView();
+                assertNotNull(withText(content, quiz.getString(R.string.extra_life)));
+                withText(content, quiz.getString(R.string.continue_)).performClick();
+                assertFalse(extraLife.isShowing());
+            }
+        }
     }
 
     @Test
@@ -266,6 +277,7 @@ public class MainNewTest extends AppTest {
         assertNotNull(quiz.mInterstitialAd);
         prefs().edit().clear().commit();
         quiz.onBackPressed();
+        ShadowLooper.idleMainLooper();
         assertNull(quiz.mInterstitialAd); // shown, then dismissed
         assertFalse(quiz.isFinishing());
         assertEquals(3, prefs().getInt("Lives", 0));

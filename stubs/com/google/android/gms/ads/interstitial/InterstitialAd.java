@@ -10,7 +10,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Stand-in for the Mobile Ads SDK's InterstitialAd: load always delivers an ad, on the main looper;
- * show reports the ad shown and then dismissed. Nothing is fetched or sent.
+ * show returns at once, then the main looper reports the ad shown and then dismissed. Nothing is fetched or sent.
  */
 public class InterstitialAd {
     private FullScreenContentCallback callback;
@@ -25,9 +25,11 @@ public class InterstitialAd {
     }
 
     public void show(Activity activity) {
-        if (callback != null) {
-            callback.onAdShowedFullScreenContent();
-            callback.onAdDismissedFullScreenContent();
-        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (callback != null) {
+                callback.onAdShowedFullScreenContent();
+                callback.onAdDismissedFullScreenContent();
+            }
+        });
     }
 }

@@ -11,8 +11,8 @@ import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
 /**
  * Stand-in for the Mobile Ads SDK's RewardedAd: load always delivers an ad, on the main looper;
- * show grants one reward of amount 1, then reports the ad shown and dismissed. Nothing is fetched
- * or sent.
+ * show returns at once, then the main looper reports the ad shown, grants one reward of amount 1
+ * and reports the ad dismissed. Nothing is fetched or sent.
  */
 public class RewardedAd {
     private FullScreenContentCallback callback;
@@ -27,7 +27,13 @@ public class RewardedAd {
     }
 
     public void show(Activity activity, OnUserEarnedRewardListener listener) {
-        listener.onUserEarnedReward(new RewardItem() {
+        Handler main = new Handler(Looper.getMainLooper());
+        main.post(() -> {
+            if (callback != null) {
+                callback.onAdShowedFullScreenContent();
+            }
+        });
+        main.post(() -> listener.onUserEarnedReward(new RewardItem() {
             @Override
             public int getAmount() {
                 return 1;
@@ -37,10 +43,11 @@ public class RewardedAd {
             public String getType() {
                 return "reward";
             }
+        }));
+        main.post(() -> {
+            if (callback != null) {
+                callback.onAdDismissedFullScreenContent();
+            }
         });
-        if (callback != null) {
-            callback.onAdShowedFullScreenContent();
-            callback.onAdDismissedFullScreenContent();
-        }
     }
 }
