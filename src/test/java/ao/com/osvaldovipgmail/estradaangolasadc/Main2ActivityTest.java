@@ -3,6 +3,7 @@ package ao.com.osvaldovipgmail.estradaangolasadc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.Button;
 
@@ -28,7 +29,14 @@ public class Main2ActivityTest extends AppTest {
     @Test
     public void roundsScoreAndEachAnswerBringsNextQuestion() {
         Main2Activity quiz = start(3, 0);
+        assertEquals(quiz.questions.length, quiz.aps.length);
+        for (int i = 0; i < quiz.aps.length; i++) { // text i names picture i
+            assertEquals("" + i, quiz.questions[i], quiz.getResources().getResourceEntryName(quiz.aps[i]));
+        }
         for (int round = 1; round <= 5; round++) {
+            int shown = shadowOf(quiz.imageView.getDrawable()).getCreatedFromResId();
+            assertEquals(quiz.getResources().getResourceEntryName(shown),
+                    button(quiz, quiz.correctQuestion).getText().toString());
             button(quiz, quiz.correctQuestion).performClick();
             assertEquals("" + 10 * round, quiz.pointsText.getText().toString());
             for (int i = 0; i < 4; i++) {

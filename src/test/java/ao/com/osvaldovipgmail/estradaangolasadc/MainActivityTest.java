@@ -2,6 +2,7 @@ package ao.com.osvaldovipgmail.estradaangolasadc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -34,9 +35,14 @@ public class MainActivityTest extends AppTest {
             MainActivity quiz = start();
             String[][] words = {quiz.level1Words, quiz.level2Words, quiz.level3Words};
             int[][] pictures = {quiz.level1Images, quiz.level2Images, quiz.level3Images};
-            assertTrue(words[level - 1].length <= pictures[level - 1].length); // every word has a picture
+            for (int i = 0; i < words[level - 1].length; i++) { // word i names picture i
+                assertEquals("level " + level + " " + i, words[level - 1][i],
+                        quiz.getResources().getResourceEntryName(pictures[level - 1][i]));
+            }
             int[] drawn = MainNewTest.questionsDrawn(quiz.findViewById(R.id.questionTextView));
             for (int round = 1; round <= 8; round++) {
+                int shown = shadowOf(option(quiz, true).getDrawable()).getCreatedFromResId();
+                assertEquals(text(quiz, R.id.questionTextView), quiz.getResources().getResourceEntryName(shown));
                 boolean right = round % 4 != 0;
                 option(quiz, right).performClick();
                 MainNewTest.endAnimations();
