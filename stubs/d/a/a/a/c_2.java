@@ -1,7 +1,5 @@
 package d.a.a.a;
 
-import android.app.Activity;
-
 /**
  * Stand-in for Play Billing's BillingClient under its obfuscated name: e is startConnection, b
  * endConnection.
@@ -13,6 +11,4 @@ public abstract class c_2 {
     public abstract void b();
 
     public abstract void queryPurchasesAsync(String skuType, PurchasesResponseListener listener);
-
-    public abstract BillingResult launchBillingFlow(Activity activity, String productId);
 }

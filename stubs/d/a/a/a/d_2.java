@@ -6,23 +6,17 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Stand-in for Play Billing's BillingClientImpl under its obfuscated name, with no network: the
- * connection is set up at once and every answer is posted to the main thread. The signed-in
- * account's purchases are accountPurchases, empty, so nothing is held and the purchase sheet comes
- * back cancelled; only a test fills it, and then a flow for a product the account holds comes back
- * paid.
+ * connection is set up at once and every answer is posted to the main thread. The account holds no
+ * purchases, and the purchase sheet always comes back cancelled by the user.
  */
 public class d_2 extends c_2 {
     /** BillingResponseCode values. */
     private static final int SERVICE_DISCONNECTED = -1;
     private static final int OK = 0;
     private static final int USER_CANCELED = 1;
-
-    /** The purchases of the signed-in account (the app sells subscriptions only). */
-    public static final List<Purchase> accountPurchases = new ArrayList<>();
 
     private final PurchasesUpdatedListener purchasesUpdatedListener;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -48,32 +42,19 @@ public class d_2 extends c_2 {
         BillingResult result = connected
                 ? new BillingResult(OK, "")
                 : new BillingResult(SERVICE_DISCONNECTED, "Service disconnected");
-        List<Purchase> purchases = connected ? new ArrayList<>(accountPurchases) : new ArrayList<>();
-        mainHandler.post(() -> listener.onQueryPurchasesResponse(result, purchases));
+        mainHandler.post(() -> listener.onQueryPurchasesResponse(result, new ArrayList<>()));
     }
 
     /**
-     * Shows the purchase sheet: it answers, through the purchases listener, with the account's
-     * purchase of the product if it holds one, else as cancelled by the user.
+     * Shows the purchase sheet: it answers, through the purchases listener, as cancelled by the
+     * user.
      */
-    @Override
     public BillingResult launchBillingFlow(Activity activity, String productId) {
         if (!connected) {
             return new BillingResult(SERVICE_DISCONNECTED, "Service disconnected");
         }
-        List<Purchase> bought = new ArrayList<>();
-        for (Purchase purchase : accountPurchases) {
-            if (purchase.getSkus().contains(productId)) {
-                bought.add(purchase);
-            }
-        }
-        if (bought.isEmpty()) {
-            mainHandler.post(() -> purchasesUpdatedListener.onPurchasesUpdated(
-                    new BillingResult(USER_CANCELED, "User canceled"), null));
-        } else {
-            mainHandler.post(() -> purchasesUpdatedListener.onPurchasesUpdated(
-                    new BillingResult(OK, ""), bought));
-        }
+        mainHandler.post(() -> purchasesUpdatedListener.onPurchasesUpdated(
+                new BillingResult(USER_CANCELED, "User canceled"), null));
         return new BillingResult(OK, "");
     }
 }

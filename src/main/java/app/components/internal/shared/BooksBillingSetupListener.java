@@ -11,10 +11,7 @@ import d.a.a.a.BillingResult;
  * Books' first billing connection: the set-up result is only logged.
  */
 public class BooksBillingSetupListener implements BillingClientStateListener {
-    public final Books books;
-
     public BooksBillingSetupListener(Books books) {
-        this.books = books;
     }
 
     @Override

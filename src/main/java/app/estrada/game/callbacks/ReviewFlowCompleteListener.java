@@ -11,10 +11,7 @@ import f.e.a.d.a.i.r;
  * MainActivity's review flow is done; the game goes on either way, so it is only logged.
  */
 public class ReviewFlowCompleteListener implements a<Void> {
-    public final MainActivity activity;
-
     public ReviewFlowCompleteListener(MainActivity activity) {
-        this.activity = activity;
     }
 
     @Override

@@ -12,10 +12,8 @@ import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
  */
 public class RewardedContentCallback extends FullScreenContentCallback {
     public static final String TAG = "RewardedContentCallback";
-    public final RewardedAdLoadCallback loadCallback;
 
     public RewardedContentCallback(RewardedAdLoadCallback loadCallback) {
-        this.loadCallback = loadCallback;
     }
 
     @Override

@@ -11,10 +11,7 @@ import d.c.a.f.e_2;
  * No consent form could be loaded: the error is only logged.
  */
 public class ConsentFormLoadFailureListener implements OnConsentFormLoadFailureListener {
-    public final MainMenu menu;
-
     public ConsentFormLoadFailureListener(MainMenu menu) {
-        this.menu = menu;
     }
 
     @Override

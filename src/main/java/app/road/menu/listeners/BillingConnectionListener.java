@@ -11,10 +11,7 @@ import d.a.a.a.BillingResult;
  * MainMenu2's first billing connection: the set-up result is only logged.
  */
 public class BillingConnectionListener implements BillingClientStateListener {
-    public final MainMenu2 menu;
-
     public BillingConnectionListener(MainMenu2 menu) {
-        this.menu = menu;
     }
 
     @Override

@@ -11,10 +11,7 @@ import d.c.a.e.a.i.r;
  * MainNew's review flow is done; the game goes on either way, so it is only logged.
  */
 public class a1 implements OnCompleteListener<Object> {
-    public final MainNew mainNew;
-
     public a1(MainNew mainNew) {
-        this.mainNew = mainNew;
     }
 
     @Override

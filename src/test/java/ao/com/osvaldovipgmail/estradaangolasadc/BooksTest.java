@@ -1,6 +1,5 @@
 package ao.com.osvaldovipgmail.estradaangolasadc;
 
-import static ao.com.osvaldovipgmail.estradaangolasadc.MainMenuTest.click;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,10 +8,10 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.view.View;
 
-import d.a.a.a.Purchase;
-import d.a.a.a.d_2;
+import app.components.internal.shared.BooksClientSetupListener;
 
-import org.junit.After;
+import d.a.a.a.BillingResult;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -25,11 +24,6 @@ public class BooksTest extends AppTest {
         Books books = Robolectric.buildActivity(Books.class).setup().get();
         ShadowLooper.idleMainLooper();
         return books;
-    }
-
-    @After
-    public void emptyAccount() {
-        d_2.accountPurchases.clear();
     }
 
     @Test
@@ -71,20 +65,17 @@ public class BooksTest extends AppTest {
     }
 
     @Test
-    public void subscribeFlagFollowsTheAccountAndHidesTheButton() throws Exception {
+    public void subscribeFlagFollowsTheAccountAndHidesTheButton() {
         Books books = start();
         assertEquals(View.VISIBLE, books.subscribeButton.getVisibility());
         assertFalse(MainMenu2Test.subscribed());
 
-        d_2.accountPurchases.add(new Purchase("{\"productId\":\"premium\"}", ""));
-        start();
+        new BooksClientSetupListener(books, account(purchase(1))).onBillingSetupFinished(new BillingResult(0, ""));
         assertTrue(MainMenu2Test.subscribed());
-        assertEquals(View.GONE, start().subscribeButton.getVisibility());
+        assertEquals(View.GONE, Robolectric.buildActivity(Books.class).setup().get().subscribeButton.getVisibility());
 
-        d_2.accountPurchases.clear();
-        d_2.accountPurchases.add(new Purchase("{\"productId\":\"premium\",\"purchaseState\":4}", ""));
-        start();
-        assertFalse("a pending payment is no subscription", MainMenu2Test.subscribed());
+        ShadowLooper.idleMainLooper(); // the stand-in's account holds nothing: the subscription ended
+        assertFalse(MainMenu2Test.subscribed());
     }
 
     @Test

@@ -12,10 +12,10 @@ public class EndActivityTest extends AppTest {
     @Test
     public void congratulatesAndItsButtonClosesIt() {
         EndActivity end = Robolectric.buildActivity(EndActivity.class).setup().get();
-        assertNotNull(MainNewTest.withText(end.getWindow().getDecorView(),
+        assertNotNull(find(end.getWindow().getDecorView(),
                 "Congratulations! You have completed the game."));
         assertFalse(end.isFinishing());
-        MainNewTest.click(end, "Close");
+        click(end, R.string.exit);
         assertTrue(end.isFinishing());
     }
 }

@@ -1,6 +1,5 @@
 package ao.com.osvaldovipgmail.estradaangolasadc;
 
-import static ao.com.osvaldovipgmail.estradaangolasadc.MainMenuTest.click;
 import static org.junit.Assert.*;
 
 import org.junit.Test;

@@ -1,6 +1,5 @@
 package ao.com.osvaldovipgmail.estradaangolasadc;
 
-import static ao.com.osvaldovipgmail.estradaangolasadc.LoseActivityTest.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;

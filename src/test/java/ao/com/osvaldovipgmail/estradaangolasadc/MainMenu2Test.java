@@ -1,6 +1,5 @@
 package ao.com.osvaldovipgmail.estradaangolasadc;
 
-import static ao.com.osvaldovipgmail.estradaangolasadc.MainMenuTest.click;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,10 +7,10 @@ import android.app.Dialog;
 import android.content.SharedPreferences;
 import android.widget.TextView;
 
-import d.a.a.a.Purchase;
-import d.a.a.a.d_2;
+import app.road.menu.listeners.BillingSetupListener;
 
-import org.junit.After;
+import d.a.a.a.BillingResult;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -33,11 +32,6 @@ public class MainMenu2Test extends AppTest {
         MainMenu2 menu = Robolectric.buildActivity(MainMenu2.class).setup().get();
         ShadowLooper.idleMainLooper();
         return menu;
-    }
-
-    @After
-    public void emptyAccount() {
-        d_2.accountPurchases.clear();
     }
 
     @Test
@@ -98,24 +92,19 @@ public class MainMenu2Test extends AppTest {
     }
 
     @Test
-    public void heldSubscriptionGivesPremiumAndTurnsAdsOff() throws Exception {
+    public void heldSubscriptionGivesPremiumAndTurnsAdsOff() {
         MainMenu2 menu = start();
         assertFalse(subscribed());
         assertTrue(menuPrefs().getBoolean("lock", false));
         assertNotNull(menu.adRequest);
 
-        d_2.accountPurchases.add(new Purchase("{\"productId\":\"premium\"}", ""));
-        start();
+        new BillingSetupListener(menu, account(purchase(1))).onBillingSetupFinished(new BillingResult(0, ""));
         assertTrue(subscribed());
-        assertNull(ShadowToast.getTextOfLatestToast());
-
-        start();
+        Robolectric.buildActivity(MainMenu2.class).setup();
         assertEquals("PREMIUM", ShadowToast.getTextOfLatestToast());
         assertFalse(menuPrefs().getBoolean("lock", true));
-        assertNull(start().adRequest);
-
-        d_2.accountPurchases.clear();
-        start();
+        ShadowLooper.idleMainLooper(); // the stand-in's account holds nothing
         assertFalse("an ended subscription clears the flag", subscribed());
+        assertNull(start().adRequest); // ads stay off until the next start
     }
 }

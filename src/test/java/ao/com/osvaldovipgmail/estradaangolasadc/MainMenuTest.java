@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.android.play.core.install.InstallState;
@@ -20,35 +19,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 public class MainMenuTest extends AppTest {
-
-    static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    static void click(View root, String text) {
-        View button = find(root, text);
-        assertNotNull(text, button);
-        assertTrue(text, button.performClick());
-    }
-
-    static void click(Activity activity, int label) {
-        click(activity.getWindow().getDecorView(), activity.getString(label));
-    }
-
-    static void click(Dialog dialog, int label) {
-        click(dialog.getWindow().getDecorView(), dialog.getContext().getString(label));
-    }
 
     private static ActivityController<MainMenu> menu(String lang, int gdrp) {
         prefs().edit().putString("lang", lang).putInt("gdrp", gdrp).commit();

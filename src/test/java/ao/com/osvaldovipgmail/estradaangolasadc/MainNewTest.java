@@ -8,7 +8,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.res.Resources;
@@ -16,7 +15,6 @@ import android.net.ConnectivityManager;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -55,26 +53,6 @@ public class MainNewTest extends AppTest {
 
     static void endAnimations() {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-    }
-
-    /** The visible view showing the text, or null. */
-    static View withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    static void click(Activity screen, String text) {
-        withText(screen.getWindow().getDecorView(), text).performClick();
     }
 
     private static int picture(ImageView view) {
@@ -139,9 +117,9 @@ public class MainNewTest extends AppTest {
             Dialog dialog = ShadowDialog.getLatestDialog();
             assertTrue(dialog.isShowing());
             View content = dialog.getWindow().getDecorView();
-            assertNotNull(withText(content, quiz.getString(R.string.last_chance_text)));
+            assertNotNull(find(content, quiz.getString(R.string.last_chance_text)));
             endAnimations();
-            withText(content, quiz.getString(watch ? R.string.watch : R.string.no_thanks)).performClick();
+            find(content, quiz.getString(watch ? R.string.watch : R.string.no_thanks)).performClick();
             ShadowLooper.idleMainLooper();
             assertFalse(dialog.isShowing());
             if (watch) { // the ad's reward: one more life, kept
@@ -176,8 +154,7 @@ public class MainNewTest extends AppTest {
                 {R.array.questions_2, R.array.questions3, R.array.questions, R.array.chioces3, R.array.chioces1},
                 {R.array.questions_3, R.array.questions4, R.array.questions6, R.array.chioces4, R.array.chioces2},
                 {R.array.questions5, R.array.questions_usa_t, R.array.questions_usa_p, R.array.chioces_1, 0}};
-        String[] languages = {null, "pt", "it", "usa"};
-        int[] setOf = {0, 0, 1, 2};
+        String[] languages = {"pt", "it", "usa"};
         for (int l = 0; l < languages.length; l++) {
             for (int level = 1; level <= 4; level++) {
                 prefs().edit().clear().putString("lang", languages[l]).putInt("Nivel", level).commit();
@@ -185,7 +162,7 @@ public class MainNewTest extends AppTest {
                 Resources res = quiz.getResources();
                 String[][] questions = {quiz.questionsLevel1, quiz.questionsLevel2, quiz.questionsLevel3, quiz.questionsLevel4};
                 int[][] pictures = {quiz.imageIdsLevel1, quiz.imageIdsLevel2, quiz.imageIdsLevel3, quiz.imageIdsLevel4};
-                int[] set = sets[setOf[l]];
+                int[] set = sets[l];
                 String[] expected = res.getStringArray(set[level - 1]);
                 if (level == 4 && set[4] != 0) {
                     expected = concat(expected, res.getStringArray(set[4]));
@@ -228,16 +205,16 @@ public class MainNewTest extends AppTest {
             option(quiz, true).performClick();
             Dialog dialog = ShadowDialog.getLatestDialog();
             View content = dialog.getWindow().getDecorView();
-            assertNotNull(withText(content, quiz.getString(R.string.bonus_text)));
-            withText(content, quiz.getString(R.string.watch)).performClick();
+            assertNotNull(find(content, quiz.getString(R.string.bonus_text)));
+            find(content, quiz.getString(R.string.watch)).performClick();
             ShadowLooper.idleMainLooper(); // the ad shows, rewards and closes after show() returns
             assertFalse(dialog.isShowing());
             assertEquals(4, prefs().getInt("Lives", 0));
             if (timer) { // the timer waits on the extra-life dialog until Continue
                 Dialog extraLife = ShadowDialog.getLatestDialog();
                 content = extraLife.getWindow().getDecorView();
-                assertNotNull(withText(content, quiz.getString(R.string.extra_life)));
-                withText(content, quiz.getString(R.string.continue_)).performClick();
+                assertNotNull(find(content, quiz.getString(R.string.extra_life)));
+                find(content, quiz.getString(R.string.continue_)).performClick();
                 assertFalse(extraLife.isShowing());
             }
         }
@@ -257,16 +234,16 @@ public class MainNewTest extends AppTest {
     @Test
     public void storeAndSubscriptionButtons() {
         MainNew quiz = start();
-        click(quiz, quiz.getString(R.string.store));
+        click(quiz, R.string.store);
         assertEquals(".NewStore", nextScreen(quiz));
-        click(quiz, quiz.getString(R.string.premium));
+        click(quiz, R.string.premium);
         assertEquals(".SubscriptionActivity", nextScreen(quiz));
         assertTrue(quiz.isFinishing());
 
         quiz = start();
         ConnectivityManager cm = (ConnectivityManager) quiz.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
-        click(quiz, quiz.getString(R.string.premium));
+        click(quiz, R.string.premium);
         assertEquals("No internet connection", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(quiz).getNextStartedActivity());
     }

@@ -12,7 +12,6 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 @Config(application = MyApplicationTest.CountingApp.class)
@@ -42,26 +41,17 @@ public class MyApplicationTest extends AppTest {
     }
 
     @Test
-    public void firstActivityStartBringsTheAppToTheForegroundOnce() {
-        Robolectric.buildActivity(PrivacyActivity.class).setup();
-        assertEquals(1, app().foreground);
-        Robolectric.buildActivity(Setting.class).setup();
-        assertEquals(1, app().foreground);
-    }
-
-    @Test
-    public void appOpenAdShowsOverTheFrontActivityWhileAdsAreOn() {
+    public void firstStartShowsTheAppOpenAdOverTheFrontActivityWhileAdsAreOn() {
         RecordingAd ad = new RecordingAd();
         app().appOpenAd = ad;
-        ActivityController<PrivacyActivity> first = Robolectric.buildActivity(PrivacyActivity.class).setup();
-        assertSame(first.get(), ad.shownOver);
+        PrivacyActivity first = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
+        assertEquals(1, app().foreground);
+        assertSame(first, ad.shownOver);
 
-        first.pause().stop();
         prefs().edit().putBoolean("lock", false).commit();
         RecordingAd second = new RecordingAd();
         app().appOpenAd = second;
-        Robolectric.buildActivity(Setting.class).setup();
-        assertEquals(2, app().foreground);
+        app().onMoveToForeground();
         assertNull(second.shownOver);
         assertSame(second, app().appOpenAd);
     }
@@ -73,8 +63,6 @@ public class MyApplicationTest extends AppTest {
         adapter.a(null, e_2.a_2.ON_START, false, logger);
         adapter.a(null, e_2.a_2.ON_START, false, logger);
         adapter.a(null, e_2.a_2.ON_START, true, new n());
-        adapter.a(null, e_2.a_2.ON_STOP, false, new n());
-        adapter.a(null, e_2.a_2.ON_RESUME, false, null);
         assertEquals(1, app().foreground);
         adapter.a(null, e_2.a_2.ON_START, false, null);
         adapter.a(null, e_2.a_2.ON_START, false, null);

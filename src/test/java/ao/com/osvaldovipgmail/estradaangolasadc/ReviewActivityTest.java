@@ -16,7 +16,7 @@ public class ReviewActivityTest extends AppTest {
         ReviewActivity review = Robolectric.buildActivity(ReviewActivity.class).setup().get();
         TextView level = review.findViewById(R.id.reviewLevel);
         assertEquals(review.getString(R.string.level) + " 3", level.getText().toString());
-        MainNewTest.click(review, "Continue");
+        click(review, R.string.continue_);
         assertEquals(".MainNew", nextScreen(review));
         assertTrue(review.isFinishing());
     }

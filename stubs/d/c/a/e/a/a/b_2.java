@@ -1,7 +1,6 @@
 package d.c.a.e.a.a;
 
 import android.app.Activity;
-import android.app.PendingIntent;
 import android.content.IntentSender;
 
 import java.util.ArrayList;
@@ -36,17 +35,11 @@ public class b_2 {
     }
 
     /**
-     * startUpdateFlowForResult: starts the update's install intent for the given type, or answers
-     * false when the update info has none.
+     * startUpdateFlowForResult: there is never an update to install, so no flow starts.
      */
     public boolean c(a_2 info, int appUpdateType, Activity activity, int requestCode)
             throws IntentSender.SendIntentException {
-        PendingIntent intent = info.a(c_2.c(appUpdateType));
-        if (intent == null) {
-            return false;
-        }
-        activity.startIntentSenderForResult(intent.getIntentSender(), requestCode, null, 0, 0, 0);
-        return true;
+        return false;
     }
 
     /**

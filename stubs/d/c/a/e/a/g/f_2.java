@@ -7,13 +7,7 @@ import d.c.a.e.a.i.n;
  * service would send to the Play Store, with the source that the answer completes.
  */
 public class f_2 {
-    public final h_2 service;
-    public final n<?> source;
-    public final n<?> completionSource;
 
     public f_2(h_2 service, n<?> source, n<?> completionSource) {
-        this.service = service;
-        this.source = source;
-        this.completionSource = completionSource;
     }
 }

@@ -7,13 +7,7 @@ import f.e.a.d.a.i.n;
  * the review service would send to the Play Store, with the source that the answer completes.
  */
 public class d_2 {
-    public final f_2 service;
-    public final n<?> source;
-    public final n<?> completionSource;
 
     public d_2(f_2 service, n<?> source, n<?> completionSource) {
-        this.service = service;
-        this.source = source;
-        this.completionSource = completionSource;
     }
 }
