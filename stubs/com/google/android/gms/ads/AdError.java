@@ -1,17 +1,9 @@
 package com.google.android.gms.ads;
 
 /**
- * Stand-in for the Mobile Ads SDK's AdError: made with a code, a message and a domain; the code
- * reads the message.
+ * Stand-in for the Mobile Ads SDK's AdError: the code reads its message. The ad stand-ins never
+ * fail, so they make none.
  */
-public class AdError {
-    private final String message;
-
-    public AdError(int code, String message, String domain) {
-        this.message = message;
-    }
-
-    public String getMessage() {
-        return message;
-    }
+public abstract class AdError {
+    public abstract String getMessage();
 }

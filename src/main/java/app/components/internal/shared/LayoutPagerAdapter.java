@@ -20,11 +20,6 @@ public class LayoutPagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public int getCount() {
-        return layouts.length;
-    }
-
-    @Override
     public Object instantiateItem(ViewGroup container, int position) {
         View page = LayoutInflater.from(context).inflate(layouts[position], container, false);
         container.addView(page);
@@ -34,10 +29,5 @@ public class LayoutPagerAdapter extends PagerAdapter {
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
         container.removeView((View) object);
-    }
-
-    @Override
-    public boolean isViewFromObject(View view, Object object) {
-        return view == object;
     }
 }
