@@ -110,10 +110,12 @@ public class IntervaloActivity extends h_2 {
         soundPlayer = MediaPlayer.create(IntervaloActivity.this, R.raw.yay);
         soundPlayer.start();
         // Loading must come before the increment so that the new level builds on the stored one.
-        // For example, a stored level of 4 is shown and saved as 5. Every onCreate call, including
-        // after recreation, advances the level again.
+        // For example, a stored level of 4 is shown and saved as 5. A recreated screen (one with
+        // saved state) shows the level that its first creation already advanced.
         loadProgress();
-        level++;
+        if (savedInstanceState == null) {
+            level++;
+        }
         levelText.setText(getString(R.string.level) + " " + level);
         saveProgress();
         FirebaseAnalytics.getInstance(this);
@@ -154,6 +156,12 @@ public class IntervaloActivity extends h_2 {
 
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        Sounds.release(soundPlayer);
+    }
+
     /**
      * Each value is written with its own apply(), so the writes reach disk asynchronously.
      */
@@ -172,7 +180,7 @@ public class IntervaloActivity extends h_2 {
     public final void loadProgress() {
         prefs = getSharedPreferences("ao.com.example.estradaangolasadc", 0);
         lives = prefs.getInt("Lives1", 3);
-        money = prefs.getInt("Money1", 25);
+        money = prefs.getInt("Money", 25);
         level = prefs.getInt("Nivel1", 1);
         prefs.getInt("Counter1", 0);
         bayer = prefs.getInt("Bayer", 0);

@@ -36,6 +36,7 @@ import com.google.android.gms.common.util.ArrayUtils;
 import d.b.a.g_2;
 import d.b.a.h_2;
 
+import java.util.Arrays;
 import java.util.Map;
 import java.util.Random;
 
@@ -119,8 +120,12 @@ public class Main2Activity extends h_2 {
             rewardedAd.show(Main2Activity.this, new OnUserEarnedRewardListener() {
                 @Override
                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
-                    // Handle the reward.
+                    // Handle the reward: one more life, shown and saved.
                     rewardItemGranted = true;
+                    livesVar++;
+                    livesImage.setImageDrawable(getResources().getDrawable(R.drawable.heart));
+                    livesText.setText("x " + livesVar);
+                    saveProgress();
 
                 }
             });
@@ -315,7 +320,7 @@ public class Main2Activity extends h_2 {
     private void loadProgress() {
         prefs = getSharedPreferences("ao.com.example.estradaangolasadc", Context.MODE_PRIVATE);
         livesVar = prefs.getInt("Lives", 3);
-        moneyVar = prefs.getInt("Money1", 25);
+        moneyVar = prefs.getInt("Money", 25);
         level = prefs.getInt("Nivel1", 1);
         points = prefs.getInt("points1", 0);
         counterVar = prefs.getInt("Counter1", 0);
@@ -468,6 +473,12 @@ public class Main2Activity extends h_2 {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        Sounds.release(menuClick, correctAnswer, wrongAnswer, levelUpSound, loseGo);
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
     }
@@ -493,11 +504,11 @@ public class Main2Activity extends h_2 {
         for (int i = 0; i < 4; i++) {
             if (i != position) {
                 int wrongAnswer = random.nextInt(aps.length);
-                // Each wrong option is redrawn until it differs from the correct index and from
-                // index 0, so index 0 never appears as a wrong option. aps must hold at least
-                // three entries, or this loop can never finish. Wrong options are not checked
-                // against each other.
-                while (wrongAnswer == imagePosition || wrongAnswer == 0) {
+                // Each wrong option is redrawn until it differs from the correct index, from
+                // index 0 and from the options before it, so index 0 never appears as a wrong
+                // option. aps must hold at least five entries, or this loop can never finish.
+                while (wrongAnswer == imagePosition || wrongAnswer == 0
+                        || Arrays.asList(answersQuestion).subList(0, i).contains(wrongAnswer)) {
                     wrongAnswer = random.nextInt(aps.length);
                 }
                 answersQuestion[i] = wrongAnswer;

@@ -55,6 +55,7 @@ import f.e.a.d.a.i.e_2;
 import f.e.a.d.a.i.n;
 import f.e.a.d.a.i.r;
 
+import java.util.Arrays;
 import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.Executor;
@@ -533,13 +534,13 @@ public class MainActivity extends h_2 {
         questionText = findViewById(R.id.questionTextView);
         pointsText = findViewById(R.id.pointsTextView);
         answersGrid = findViewById(R.id.gridLayout);
-        MediaPlayer.create(this, 2131820553);
+        MediaPlayer.create(this, 2131820553).release();
         loseSound = MediaPlayer.create(this, 2131820548);
         rewardSound = MediaPlayer.create(this, 2131820551);
         correctSound = MediaPlayer.create(this, 2131820547);
         adSound = MediaPlayer.create(this, 2131820544);
         levelUpSound = MediaPlayer.create(this, 2131820552);
-        MediaPlayer.create(this, 2131820550);
+        MediaPlayer.create(this, 2131820550).release();
         adContainer = findViewById(R.id.ad_container);
         level2Words = getResources().getStringArray(R.array.questions3);
         level1Words = getResources().getStringArray(R.array.questions_2);
@@ -677,6 +678,7 @@ public class MainActivity extends h_2 {
 
         // Saves again when the activity is torn down.
         saveProgress();
+        Sounds.release(loseSound, rewardSound, correctSound, adSound, levelUpSound, wrongSound);
 
 
 
@@ -767,11 +769,11 @@ public class MainActivity extends h_2 {
                 if(i != correctIndex){
 
                     int optionIndex = random.nextInt(level1Words.length);
-                    // A distractor only has to differ from the answer and the previous distractor,
-                    // so the first and third distractors can repeat. Since lastOptionIndex starts
-                    // at 0, index 0 is never the first distractor. Each word array needs at least
-                    // three entries, or this loop can spin forever.
-                    while (optionIndex == answerIndex || optionIndex == lastOptionIndex) {
+                    // A distractor has to differ from the answer and the earlier distractors.
+                    // Since lastOptionIndex starts at 0, index 0 is never the first distractor.
+                    // Each word array needs at least four entries, or this loop can spin forever.
+                    while (optionIndex == answerIndex || optionIndex == lastOptionIndex
+                            || Arrays.asList(optionIndices).subList(0, i).contains(optionIndex)) {
 
                         optionIndex = random.nextInt(level1Words.length);
                     }
@@ -804,7 +806,8 @@ public class MainActivity extends h_2 {
                 if(i != correctIndex){
 
                     int optionIndex = random.nextInt(level2Words.length);
-                    while (optionIndex == answerIndex || optionIndex == lastOptionIndex) {
+                    while (optionIndex == answerIndex || optionIndex == lastOptionIndex
+                            || Arrays.asList(optionIndices).subList(0, i).contains(optionIndex)) {
 
                         optionIndex = random.nextInt(level2Words.length);
                     }
@@ -839,7 +842,8 @@ public class MainActivity extends h_2 {
                 if(i != correctIndex){
 
                     int optionIndex = random.nextInt(level3Words.length);
-                    while (optionIndex == answerIndex || optionIndex == lastOptionIndex) {
+                    while (optionIndex == answerIndex || optionIndex == lastOptionIndex
+                            || Arrays.asList(optionIndices).subList(0, i).contains(optionIndex)) {
 
                         optionIndex = random.nextInt(level3Words.length);
                     }

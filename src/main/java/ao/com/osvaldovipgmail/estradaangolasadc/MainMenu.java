@@ -71,6 +71,7 @@ public class MainMenu extends h_2 {
 
 
     public c_2 consentInformation;
+    public d.c.a.e.a.a.b_2 appUpdateManager;
     public d.c.a.f.b_2 consentForm;
     /**
      * When the install state reports code 11, a snackbar offering to install is shown.
@@ -156,7 +157,7 @@ public class MainMenu extends h_2 {
                 Toast.makeText(getApplicationContext(), "Please go to Accessibility settings", Toast.LENGTH_LONG).show();
             } catch (Exception e1) {
                 Log.e("SafeBrowsingMainStart", "Can't open ACTION_SETTINGS " + e1.getMessage());
-                Toast.makeText(getApplicationContext(), "Can\\'t open Setting, please go to Setting - Accessibility", Toast.LENGTH_LONG).show();
+                Toast.makeText(getApplicationContext(), "Can't open Setting, please go to Setting - Accessibility", Toast.LENGTH_LONG).show();
             }
         }
         requestConsentUpdate();
@@ -187,8 +188,8 @@ public class MainMenu extends h_2 {
         findViewById(2131362074);
         livesText = (TextView) findViewById(2131362088);
         findViewById(2131361802);
-        MediaPlayer.create(MainMenu.this, 2131820551);
-        MediaPlayer.create(MainMenu.this, R.raw.lose);
+        MediaPlayer.create(MainMenu.this, 2131820551).release();
+        MediaPlayer.create(MainMenu.this, R.raw.lose).release();
         ImageView crewImage = (ImageView) findViewById(R.id.crew);
         ImageView antoImage = (ImageView) findViewById(R.id.anto);
         ImageView boomImage = (ImageView) findViewById(R.id.boom);
@@ -214,7 +215,7 @@ public class MainMenu extends h_2 {
             glazzText.setText("Others");
             tidtText.setText("Parking");
         }
-        d.c.a.e.a.a.b_2 appUpdateManager = d_2.p(this);
+        appUpdateManager = d_2.p(this);
         r<d.c.a.e.a.a.a_2> appUpdateInfoTask = appUpdateManager.a();
         appUpdateInfoTask.b(e_2.a, new d.c.a.e.a.i.c_2() {
             @Override
@@ -369,12 +370,18 @@ public class MainMenu extends h_2 {
                 Toast.makeText(this, "Cancel", Toast.LENGTH_SHORT).show();
             }
         }
-        super.onActivityResult(requestCode, resultCode, data);
     }
+    /**
+     * The consent popup goes with the menu; onCreate shows it again while it is unanswered.
+     */
     @Override
     public void onDestroy() {
         super.onDestroy();
-
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        appUpdateManager.unregisterListener(installStateListener);
+        Sounds.release(clickSound);
     }
     @SuppressLint("UseCompatLoadingForDrawables")
     public final void updateLivesText() {

@@ -50,6 +50,7 @@ public class MainMenu2 extends h_2 {
     public g_2 dialog;
     public final AtomicBoolean atomicBoolean = new AtomicBoolean(false);
     public c_2 billingClient;
+    public d.c.a.e.a.a.b_2 appUpdateManager;
     public SharedPreferences prefs;
     public static final int initialState = 0;
     /**
@@ -196,7 +197,6 @@ public class MainMenu2 extends h_2 {
                 Toast.makeText(this, "Cancel" , 000).show();
             }
         }
-        super.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
@@ -224,6 +224,8 @@ public class MainMenu2 extends h_2 {
         Button doneButton = findViewById(R.id.done_button);
         MediaPlayer successSound = MediaPlayer.create(this, R.raw.win_success);
         MediaPlayer failSound = MediaPlayer.create(this, R.raw.notification);
+        successSound.release();
+        failSound.release();
 
         ImageView imageButton = findViewById(R.id.solution_arrow_button);
         ImageView imageView2 = findViewById(R.id.imageView2);
@@ -277,7 +279,7 @@ public class MainMenu2 extends h_2 {
 
         }
 
-        d.c.a.e.a.a.b_2 appUpdateManager = d_2.p(this);
+        appUpdateManager = d_2.p(this);
 
         r<d.c.a.e.a.a.a_2> appUpdateInfoTask = appUpdateManager.a();
 
@@ -408,6 +410,13 @@ public class MainMenu2 extends h_2 {
     @Override
     public void onStop() {
         super.onStop();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        appUpdateManager.unregisterListener(installListener);
+        Sounds.release(clickSound);
     }
 
     /**

@@ -59,6 +59,7 @@ import d.c.a.e.a.i.n;
 import d.c.a.e.a.i.r;
 
 import java.util.Calendar;
+import java.util.Arrays;
 import java.util.Map;
 import java.util.Random;
 
@@ -81,8 +82,8 @@ public class MainNew extends h_2 {
 
     /**
      * Puts the game back to its starting values and persists them. Money is only raised to the
-     * floor of 50, never lowered, so a larger balance survives. The timer is switched off and that
-     * choice is saved as well.
+     * floor of 50, never lowered, so a larger balance survives. The timer is switched off, its
+     * running countdown stopped, and that choice is saved as well.
      */
     public final void resetGame() {
         // Must be true before refreshScreen at the end, so that with 3 lives it draws a fresh
@@ -97,6 +98,9 @@ public class MainNew extends h_2 {
 
         level = 1;//Nivel padrao
         progressCounter = 0;
+        if (timerEnabled) {
+            countDownTimer.cancel();
+        }
         timerEnabled = false;
 
         // Saving before loading makes loadPrefs read back these reset values. The reload also
@@ -759,13 +763,13 @@ public class MainNew extends h_2 {
         questionText = findViewById(R.id.questionText);
         scoreText = findViewById(R.id.score);
         optionGrid = findViewById(R.id.optionGrid);
-        MediaPlayer.create(this, R.raw.next);
+        MediaPlayer.create(this, R.raw.next).release();
         loseSound = MediaPlayer.create(this, R.raw.lose);
         rewardSound = MediaPlayer.create(this, R.raw.reward);
         correctSound = MediaPlayer.create(this, R.raw.correct);
         levelCompleteSound = MediaPlayer.create(this, R.raw.win);
         levelUpSound = MediaPlayer.create(this, R.raw.level_up);
-        MediaPlayer.create(this, R.raw.tic_tac);
+        MediaPlayer.create(this, R.raw.tic_tac).release();
         LinearLayout buyLifePanel = findViewById(R.id.BuyLivePanel);
         lifeLostSound = MediaPlayer.create(this, R.raw.life_lost);
         percentText = findViewById(R.id.percentText);
@@ -1043,9 +1047,16 @@ public class MainNew extends h_2 {
         }
     }
 
+    /**
+     * Starts again the countdown that onPause stopped, unless a dialog is waiting for the player.
+     */
     @Override
     public void onResume() {
         super.onResume();
+        if (timerEnabled && (dialog == null || !dialog.isShowing())) {
+            countDownTimer.cancel();
+            startTimer();
+        }
     }
 
     @Override
@@ -1209,8 +1220,8 @@ public class MainNew extends h_2 {
     //Gera aperguntas --------------------------------------------------
     public void setupQuestion() {
         // Draws a question and four options for the current level. Each level's question array
-        // needs at least 3 entries: the inner loop rejects the correct index and the previous
-        // distractor, so with 2 entries it can never finish. startTimer keeps timerValue unless it
+        // needs at least 4 entries: the inner loop rejects the correct index and the earlier
+        // distractors, so with fewer it can never finish. startTimer keeps timerValue unless it
         // is 0, so a full bar relies on callers having set it to 100.
         if (timerEnabled) {
             countDownTimer.cancel();
@@ -1227,7 +1238,8 @@ public class MainNew extends h_2 {
             for (int i = 0; i < 4; i++) {
                 if (i != correctAnswerIndex) {
                     int optionIndex = random.nextInt(questionsLevel1.length);
-                    while (optionIndex == correctIndex || optionIndex == previousIndex) {
+                    while (optionIndex == correctIndex || optionIndex == previousIndex
+                            || Arrays.asList(optionIndexes).subList(0, i).contains(optionIndex)) {
                         optionIndex = random.nextInt(questionsLevel1.length);
                     }
                     optionIndexes[i] = optionIndex;
@@ -1252,7 +1264,8 @@ public class MainNew extends h_2 {
             for (int i = 0; i < 4; i++) {
                 if (i != correctAnswerIndex) {
                     int optionIndex = random.nextInt(questionsLevel2.length);
-                    while (optionIndex == correctIndex || optionIndex == previousIndex) {
+                    while (optionIndex == correctIndex || optionIndex == previousIndex
+                            || Arrays.asList(optionIndexes).subList(0, i).contains(optionIndex)) {
                         optionIndex = random.nextInt(questionsLevel2.length);
                     }
                     optionIndexes[i] = optionIndex;
@@ -1275,7 +1288,8 @@ public class MainNew extends h_2 {
             for (int i = 0; i < 4; i++) {
                 if (i != correctAnswerIndex) {
                     int optionIndex = random.nextInt(questionsLevel3.length);
-                    while (optionIndex == correctIndex || optionIndex == previousIndex) {
+                    while (optionIndex == correctIndex || optionIndex == previousIndex
+                            || Arrays.asList(optionIndexes).subList(0, i).contains(optionIndex)) {
                         optionIndex = random.nextInt(questionsLevel3.length);
                     }
                     optionIndexes[i] = optionIndex;
@@ -1298,7 +1312,8 @@ public class MainNew extends h_2 {
             for (int i = 0; i < 4; i++) {
                 if (i != correctAnswerIndex) {
                     int optionIndex = random.nextInt(questionsLevel4.length);
-                    while (optionIndex == correctIndex || optionIndex == previousIndex) {
+                    while (optionIndex == correctIndex || optionIndex == previousIndex
+                            || Arrays.asList(optionIndexes).subList(0, i).contains(optionIndex)) {
                         optionIndex = random.nextInt(questionsLevel4.length);
                     }
                     optionIndexes[i] = optionIndex;
@@ -1516,6 +1531,7 @@ public class MainNew extends h_2 {
         super.onDestroy();
         // Persists the state once more as the activity goes away.
         savePrefs();
+        Sounds.release(correctSound, loseSound, rewardSound, lifeLostSound, levelCompleteSound, levelUpSound);
     }
 
     /**
@@ -1537,6 +1553,7 @@ public class MainNew extends h_2 {
      */
     public void NaoAssistir(View view) {
         if (timerEnabled) {
+            countDownTimer.cancel();
             startTimer();
 
         }

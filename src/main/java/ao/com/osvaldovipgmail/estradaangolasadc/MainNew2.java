@@ -38,6 +38,7 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.google.android.gms.common.util.ArrayUtils;
 
+import java.util.Arrays;
 import java.util.Map;
 import java.util.Random;
 
@@ -316,6 +317,12 @@ public class MainNew2 extends h_2 {
         super.onResume();
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        Sounds.release(soundClick, soundCorrect, soundWin, soundLose, soundWrong);
+    }
+
     public int correctAnswer = 0;
 
     /**
@@ -543,9 +550,10 @@ public class MainNew2 extends h_2 {
         for(int i=0; i<4; i++){
             if(i != correctAnswer){
                 int wrongIndex = random.nextInt(questionImages.length);
-                // Make sure it's neither the correct answer nor the first entry
+                // Make sure it's neither the correct answer, the first entry nor an earlier choice
 
-                while(wrongIndex == correctIndex || wrongIndex == ZERO){
+                while(wrongIndex == correctIndex || wrongIndex == ZERO
+                        || Arrays.asList(choiceIndexes).subList(0, i).contains(wrongIndex)){
                     wrongIndex = random.nextInt(questionImages.length);
                 }
 
@@ -604,7 +612,7 @@ public class MainNew2 extends h_2 {
     public final void loadState() {
         prefs = getSharedPreferences("ao.com.example.estradaangolasadc", Context.MODE_PRIVATE);
         lives = prefs.getInt("Lives", 3);
-        money = prefs.getInt("Money1", 25);
+        money = prefs.getInt("Money", 25);
         level = prefs.getInt("Nivel1", 1);
         points = prefs.getInt("points1", 0);
         counter = prefs.getInt("Counter1", 0);

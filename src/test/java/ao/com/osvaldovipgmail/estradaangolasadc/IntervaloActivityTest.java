@@ -13,6 +13,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -25,9 +26,15 @@ public class IntervaloActivityTest extends AppTest {
     }
 
     @Test
-    public void openingMovesLevelUp() {
-        prefs().edit().putInt("Nivel1", 4).commit();
-        IntervaloActivity screen = start();
+    public void openingMovesLevelUpOnceAndKeepsMoney() {
+        prefs().edit().putInt("Nivel1", 4).putInt("Money", 80).commit();
+        ActivityController<IntervaloActivity> controller = Robolectric.buildActivity(IntervaloActivity.class).setup();
+        IntervaloActivity screen = controller.get();
+        assertEquals(screen.getString(R.string.level) + " 5", screen.levelText.getText().toString());
+        assertEquals(5, prefs().getInt("Nivel1", -1));
+        assertEquals(80, prefs().getInt("Money", -1));
+
+        screen = controller.recreate().get(); // e.g. the screen turned
         assertEquals(screen.getString(R.string.level) + " 5", screen.levelText.getText().toString());
         assertEquals(5, prefs().getInt("Nivel1", -1));
     }

@@ -11,6 +11,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 public class Main2ActivityTest extends AppTest {
@@ -61,6 +62,17 @@ public class Main2ActivityTest extends AppTest {
         button(quiz, quiz.correctQuestion).performClick();
         assertEquals(".IntervaloActivity", nextScreen(quiz));
         assertTrue(quiz.isFinishing());
+    }
+
+    @Test
+    public void lastLifeLostWithPointsWatchingTheAdGivesALife() {
+        Main2Activity quiz = start(1, 50);
+        button(quiz, (quiz.correctQuestion + 1) % 4).performClick();
+        click(ShadowDialog.getLatestDialog(), R.string.watch);
+        ShadowLooper.idleMainLooper();
+        assertEquals("x 1", quiz.livesText.getText().toString());
+        assertEquals(1, prefs().getInt("Lives", -1));
+        assertFalse(quiz.isFinishing());
     }
 
     @Test

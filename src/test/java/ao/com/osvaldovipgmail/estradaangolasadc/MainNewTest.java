@@ -187,6 +187,13 @@ public class MainNewTest extends AppTest {
 
     @Test
     public void timedModeLosesALifeWhenTheCountdownRunsOut() {
+        // a saved game with no lives but points resets, which switches the countdown off
+        prefs().edit().putBoolean("timer", true).putInt("Lives", 0).putInt("points", 50).commit();
+        start();
+        ShadowLooper.idleMainLooper(13, TimeUnit.SECONDS);
+        assertEquals(3, prefs().getInt("Lives", 0));
+        assertFalse(prefs().getBoolean("timer", true));
+
         prefs().edit().putBoolean("timer", true).commit();
         MainNew quiz = start();
         assertEquals(View.VISIBLE, quiz.findViewById(R.id.timerLayout).getVisibility());
@@ -218,6 +225,18 @@ public class MainNewTest extends AppTest {
                 assertFalse(extraLife.isShowing());
             }
         }
+    }
+
+    @Test
+    public void decliningTheBonusInTimedModeKeepsOneCountdown() {
+        prefs().edit().putInt("points", 80).putBoolean("timer", true).commit();
+        MainNew quiz = start();
+        option(quiz, true).performClick();
+        click(ShadowDialog.getLatestDialog(), R.string.no_thanks);
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        assertEquals(3, prefs().getInt("Lives", 0));
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals(2, prefs().getInt("Lives", 0));
     }
 
     @Test

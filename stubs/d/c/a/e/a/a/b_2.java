@@ -35,6 +35,13 @@ public class b_2 {
     }
 
     /**
+     * unregisterListener.
+     */
+    public void unregisterListener(d.c.a.e.a.d.b_2 listener) {
+        listeners.remove(listener);
+    }
+
+    /**
      * startUpdateFlowForResult: there is never an update to install, so no flow starts.
      */
     public boolean c(a_2 info, int appUpdateType, Activity activity, int requestCode)
