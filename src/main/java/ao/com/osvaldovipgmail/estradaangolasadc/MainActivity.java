@@ -95,7 +95,7 @@ public class MainActivity extends h_2 {
 
     public int stars = 0;
 
-    public f.e.a.d.a.g.a bayer;
+    public f.e.a.d.a.g.a reviewManager;
     public GridLayout answersGrid;
     public g_2 dialog;
     public int answerIndex;
@@ -262,12 +262,11 @@ public class MainActivity extends h_2 {
                         if (reviewShown ==1) {
 
                             if (reviewInfo != null) {
-                                f.e.a.d.a.g.a manager =  bayer;
                                 Intent intent = new Intent(MainActivity.this, PlayCoreDialogWrapperActivity.class);
                                 intent.putExtra("confirmation_intent", ((com.google.android.play.core.review.a) reviewInfo).b);
                                 intent.putExtra("window_flags", MainActivity.this.getWindow().getDecorView().getWindowSystemUiVisibility());
                                 n<Void> resultSource = new n<>();
-                                intent.putExtra("result_receiver", new com.google.android.play.core.review.b(manager.b, resultSource));
+                                intent.putExtra("result_receiver", new com.google.android.play.core.review.b(reviewManager.b, resultSource));
                                 MainActivity.this.startActivity(intent);
 
 
@@ -562,8 +561,8 @@ public class MainActivity extends h_2 {
         if (applicationContext == null) {
             applicationContext = this;
         }
-        bayer = new f.e.a.d.a.g.a(new f_2(applicationContext));
-        f_2 reviewService = bayer.a;
+        reviewManager = new f.e.a.d.a.g.a(new f_2(applicationContext));
+        f_2 reviewService = reviewManager.a;
         // Pede as informações de avaliação à Play Store
         f_2.c.a(4, "requestInAppReview (%s)", new Object[]{reviewService.b});
         r<ReviewInfo> reviewTask;

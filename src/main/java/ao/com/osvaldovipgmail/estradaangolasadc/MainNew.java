@@ -29,10 +29,10 @@ import android.widget.Toast;
 import b.b.a.g_2;
 import b.b.a.h_2;
 
-import c.a.a.a.a1;
-import c.a.a.a.s;
-import c.a.a.a.u0;
-import c.a.a.a.v0;
+import c.a.a.a.ReviewFlowCompleteListener;
+import c.a.a.a.ReviewInfoCompleteListener;
+import c.a.a.a.WrongAnswerAnimationListener;
+import c.a.a.a.CorrectAnswerAnimationListener;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -805,7 +805,7 @@ public class MainNew extends h_2 {
             reviewService.b.b(new d.c.a.e.a.g.f_2(reviewService, reviewTaskSource, reviewTaskSource), reviewTaskSource);
             requestReviewFlow = reviewTaskSource.a;
         }
-        requestReviewFlow.a(new s(this));
+        requestReviewFlow.a(new ReviewInfoCompleteListener(this));
         // Must run before the language checks, because language comes from the saved preferences.
         // It also runs before todayDay is set, so a missing "today" entry falls back to 0, which
         // never equals a DAY_OF_WEEK value (1 to 7).
@@ -1138,24 +1138,22 @@ public class MainNew extends h_2 {
                     }
                     if (reviewStep == 1) {
                         if (reviewInfo != null) {
-                            d_2 reviewHelper = reviewManager;
-                            r r;
-                            ReviewInfo reviewInfo = this.reviewInfo;
+                            r flowTask;
                             if (reviewInfo.b()) {
-                                r = new r<>();
-                                r.f(null);
+                                flowTask = new r<>();
+                                flowTask.f(null);
                             } else {
                                 Intent intent = new Intent(this, PlayCoreDialogWrapperActivity.class);
                                 intent.putExtra("confirmation_intent", reviewInfo.a());
                                 intent.putExtra("window_flags", getWindow().getDecorView().getWindowSystemUiVisibility());
-                                n task = new n();
-                                intent.putExtra("result_receiver", new zzc(reviewHelper.b, task));
+                                n resultSource = new n();
+                                intent.putExtra("result_receiver", new zzc(reviewManager.b, resultSource));
                                 startActivity(intent);
-                                r = task.a;
+                                flowTask = resultSource.a;
                             }
-                            // a1 is attached on both branches, whether or not the wrapper activity
-                            // was started.
-                            r.a(new a1(this));
+                            // The listener is attached on both branches, whether or not the wrapper
+                            // activity was started.
+                            flowTask.a(new ReviewFlowCompleteListener(this));
                         }
                         reviewStep++;
                         levelUpSound.start();
@@ -1185,7 +1183,7 @@ public class MainNew extends h_2 {
                 TextView alertText = findViewById(R.id.questionText);
                 Animation fadeOutAnimation = AnimationUtils.loadAnimation(this.getBaseContext(), R.anim.fade_out);
                 alertText.startAnimation(fadeOutAnimation);
-                fadeOutAnimation.setAnimationListener(new v0(this));
+                fadeOutAnimation.setAnimationListener(new CorrectAnswerAnimationListener(this));
                 savePrefs();
             } else { //ESTA PARTE É EXECUTADA QUANDO A RESPOSTA FOR ERRADA
                 wrongCount++;
@@ -1208,7 +1206,7 @@ public class MainNew extends h_2 {
                 }
                 animationImage.setVisibility(View.VISIBLE);
                 animationImage.startAnimation(fallAnimation);
-                fallAnimation.setAnimationListener(new u0(this, animationImage));
+                fallAnimation.setAnimationListener(new WrongAnswerAnimationListener(this, animationImage));
                 savePrefs();
                 if (lives == 0 && points == 0) {
                     resetGame();

@@ -11,11 +11,11 @@ import ao.com.osvaldovipgmail.estradaangolasadc.MainNew;
  * answer taps again. The next question is drawn only while lives remain; with none left the
  * last-chance dialog or the lose screen has taken over.
  */
-public class u0 implements Animation.AnimationListener {
+public class WrongAnswerAnimationListener implements Animation.AnimationListener {
     public final MainNew mainNew;
     public final ImageView image;
 
-    public u0(MainNew mainNew, ImageView image) {
+    public WrongAnswerAnimationListener(MainNew mainNew, ImageView image) {
         this.mainNew = mainNew;
         this.image = image;
     }

@@ -7,10 +7,10 @@ import ao.com.osvaldovipgmail.estradaangolasadc.MainNew;
 /**
  * MainNew's correct-answer animation: when it ends, the next question is drawn.
  */
-public class v0 implements Animation.AnimationListener {
+public class CorrectAnswerAnimationListener implements Animation.AnimationListener {
     public final MainNew mainNew;
 
-    public v0(MainNew mainNew) {
+    public CorrectAnswerAnimationListener(MainNew mainNew) {
         this.mainNew = mainNew;
     }
 

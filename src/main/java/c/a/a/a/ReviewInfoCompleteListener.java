@@ -11,10 +11,10 @@ import d.c.a.e.a.i.r;
  * MainNew's review-info request is done: when it succeeded, the result is kept in reviewInfo for
  * the review flow at the next milestone.
  */
-public class s implements OnCompleteListener<ReviewInfo> {
+public class ReviewInfoCompleteListener implements OnCompleteListener<ReviewInfo> {
     public final MainNew mainNew;
 
-    public s(MainNew mainNew) {
+    public ReviewInfoCompleteListener(MainNew mainNew) {
         this.mainNew = mainNew;
     }
 

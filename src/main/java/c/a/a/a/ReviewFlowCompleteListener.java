@@ -10,8 +10,8 @@ import d.c.a.e.a.i.r;
 /**
  * MainNew's review flow is done; the game goes on either way, so it is only logged.
  */
-public class a1 implements OnCompleteListener<Object> {
-    public a1(MainNew mainNew) {
+public class ReviewFlowCompleteListener implements OnCompleteListener<Object> {
+    public ReviewFlowCompleteListener(MainNew mainNew) {
     }
 
     @Override
