@@ -1,5 +1,6 @@
 package ao.com.osvaldovipgmail.estradaangolasadc;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -9,8 +10,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.viewpager.widget.ViewPager;
-
-import b.b.a.h_2;
 
 import app.components.internal.shared.LayoutPagerAdapter;
 
@@ -22,7 +21,7 @@ import java.util.ArrayList;
  * Intro pager with one layout per page, a row of dots for the current page, and buttons to advance
  * or leave.
  */
-public class AgentesActivity extends h_2 implements View.OnClickListener {
+public class AgentesActivity extends Activity implements View.OnClickListener {
    public static final int initialPage = 0;
    public ViewPager ag_pages;
    public ImageView[] ag_pont;
@@ -164,12 +163,10 @@ public class AgentesActivity extends h_2 implements View.OnClickListener {
          this.ag_pont[index] = new ImageView(this);
          if(index == position) {
             ImageView[] selectedDots = this.ag_pont;
-            Object ignored = b.i.b.a_2.a;
-            selectedDots[index].setImageDrawable(b.i.b.a_2.c_2.b(this, 2131230856));
+            selectedDots[index].setImageDrawable(this.getDrawable(2131230856));
          } else {
             ImageView[] otherDots = this.ag_pont;
-            Object ignored = b.i.b.a_2.a;
-            otherDots[index].setImageDrawable(b.i.b.a_2.c_2.b(this, 2131231030));
+            otherDots[index].setImageDrawable(this.getDrawable(2131231030));
          }
 
          // -2 is WRAP_CONTENT; the 4 px side margins put 8 px between neighbouring dots.

@@ -1,5 +1,7 @@
 package ao.com.osvaldovipgmail.estradaangolasadc;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
@@ -12,9 +14,6 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
-
-import b.b.a.g_2;
-import b.b.a.h_2;
 
 import app.components.internal.shared.BooksBillingSetupListener;
 import app.components.internal.shared.BooksBillingUpdateListener;
@@ -29,14 +28,14 @@ import d.a.a.a.d_2;
 /**
  * Book menu: opening a book needs a network, stores the chosen link, then moves to OnlineBooks.
  */
-public class Books extends h_2 {
+public class Books extends Activity {
    public static final int initialPage = 0;
    public c_2 billingClient;
    public TextView infoText;
    public TextView detailText;
    public Button subscribeButton;
    public String str;
-   public g_2 dialog;
+   public AlertDialog dialog;
    public SharedPreferences wpref;
    public String bookExtra = "";
    public int bill = 0;
@@ -101,9 +100,9 @@ public class Books extends h_2 {
       // false.
       ViewGroup root = (ViewGroup)this.findViewById(16908290);
       View dialogView = LayoutInflater.from(this).inflate(2131558565, root, false);
-      g_2.a_2 builder = new g_2.a_2(this);
-      builder.b(dialogView);
-      this.dialog = builder.a();
+      AlertDialog.Builder builder = new AlertDialog.Builder(this);
+      builder.setView(dialogView);
+      this.dialog = builder.create();
       // Back and outside touches cannot close the dialog; in this class only NAO dismisses it.
       this.dialog.setCancelable(false);
       this.dialog.setCanceledOnTouchOutside(false);

@@ -1,10 +1,9 @@
 package ao.com.osvaldovipgmail.estradaangolasadc;
 
+import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.widget.GridView;
-
-import b.b.a.h_2;
 
 import app.components.internal.shared.IconGridAdapter;
 
@@ -13,7 +12,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 /**
  * Grid of labelled icons whose set depends on the saved language.
  */
-public class CedenciaActivity extends h_2 {
+public class CedenciaActivity extends Activity {
    /**
     * icons holds 12 entries, itaicons 14 and usicons 46; each set goes to the adapter with its own
     * label array, so keep entries in matching order.

@@ -1,18 +1,17 @@
 package ao.com.osvaldovipgmail.estradaangolasadc;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
-
-import b.b.a.h_2;
 
 import ao.com.osvaldovipgmail.estradaangolasadc.chat.ChatService;
 
 /**
  * Chat with the bot: each message is added to the conversation with the chat service's reply.
  */
-public class ChatbotActivity extends h_2 {
+public class ChatbotActivity extends Activity {
 
     public TextView conversation;
     public EditText messageField;

@@ -1,14 +1,14 @@
 package ao.com.osvaldovipgmail.estradaangolasadc;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
-import b.b.a.h_2;
 
 /**
  * Game-complete screen: congratulations and a button that closes it.
  */
-public class EndActivity extends h_2 {
+public class EndActivity extends Activity {
 
     public void Sair(View view) {
         finish();

@@ -1,15 +1,15 @@
 package ao.com.osvaldovipgmail.estradaangolasadc;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import b.b.a.h_2;
 
 /**
  * First-start screen: the chosen language is stored as "lang" and the main menu opened.
  */
-public class GetStarted extends h_2 {
+public class GetStarted extends Activity {
 
     public void Portugues(View view) {
         saveLanguage("pt");

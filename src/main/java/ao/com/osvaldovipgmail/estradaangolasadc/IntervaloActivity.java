@@ -1,5 +1,6 @@
 package ao.com.osvaldovipgmail.estradaangolasadc;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -15,8 +16,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
-
-import b.b.a.h_2;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
@@ -34,7 +33,7 @@ import java.util.Map;
  * Between-levels screen. On opening it reads saved progress, moves the level up by one and saves
  * it, plays a sound, and may preload an interstitial ad.
  */
-public class IntervaloActivity extends h_2 {
+public class IntervaloActivity extends Activity {
 
     public int lives = 3;
     public int money = 25;

@@ -1,5 +1,6 @@
 package ao.com.osvaldovipgmail.estradaangolasadc;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -9,12 +10,11 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
-import b.b.a.h_2;
 
 /**
  * Game-over screen offering the store, subscriptions or a full restart.
  */
-public class Lose1Activity extends h_2 {
+public class Lose1Activity extends Activity {
 
     public ImageView imageView;
     public Animation animation;

@@ -1,5 +1,6 @@
 package ao.com.osvaldovipgmail.estradaangolasadc;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
@@ -11,12 +12,11 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import b.b.a.h_2;
 
 /**
  * Game-over screen whose restart goes back to MainNew2 with 200 points.
  */
-public class LoseActivity extends h_2 {
+public class LoseActivity extends Activity {
 
     public ImageView imageView;
     public Animation animation;

@@ -1,5 +1,7 @@
 package ao.com.osvaldovipgmail.estradaangolasadc;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -33,14 +35,11 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.google.android.gms.common.util.ArrayUtils;
 
-import d.b.a.g_2;
-import d.b.a.h_2;
-
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Random;
 
-public class Main2Activity extends h_2 {
+public class Main2Activity extends Activity {
 
     private CountDownTimer counter2;
 
@@ -110,7 +109,7 @@ public class Main2Activity extends h_2 {
     //Para Ads
     private boolean rewardItemGranted;
 
-    private g_2 dialog;
+    private AlertDialog dialog;
 
 
     public void Assistir(View view){
@@ -204,9 +203,9 @@ public class Main2Activity extends h_2 {
                     levelUpSound.start();
                     ViewGroup viewGroup = findViewById(android.R.id.content);
                     View dialogView = LayoutInflater.from(this).inflate(R.layout.rewardedparaaulas, viewGroup, false);
-                    g_2.a builder =new g_2.a(this);
-                    builder.a(dialogView);
-                    dialog = builder.a();
+                    AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                    builder.setView(dialogView);
+                    dialog = builder.create();
                     dialog.setCancelable(false);
                     // The flag is preset to true so that declining this dialog in NaoAssistir
                     // keeps the game going instead of opening the lose screen.
@@ -277,9 +276,9 @@ public class Main2Activity extends h_2 {
                     if (rewardedAd != null) {
                         ViewGroup viewGroup = findViewById(android.R.id.content);
                         View dialogView = LayoutInflater.from(this).inflate(R.layout.rewarded, viewGroup, false);
-                        g_2.a builder =new g_2.a(this);
-                        builder.a(dialogView);
-                        dialog = builder.a();
+                        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                        builder.setView(dialogView);
+                        dialog = builder.create();
                         dialog.setCancelable(false);
                         // Set to false so that declining the ad in NaoAssistir leads to the lose
                         // screen.
@@ -398,7 +397,7 @@ public class Main2Activity extends h_2 {
         livesText = findViewById(R.id.lives);
 
         // Junta todos os textos das respostas numa só lista
-        questions = ArrayUtils.a(new String[][] {correct_answer, answers, cm, rd, cr});
+        questions = ArrayUtils.concat(correct_answer, answers, cm, rd, cr);
 
         // Junta todas as imagens numa só lista, na mesma ordem dos textos
         int pos = 0;

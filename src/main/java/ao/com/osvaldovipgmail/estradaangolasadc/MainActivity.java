@@ -1,5 +1,7 @@
 package ao.com.osvaldovipgmail.estradaangolasadc;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -38,9 +40,6 @@ import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import d.b.a.g_2;
-import d.b.a.h_2;
-
 import app.estrada.game.callbacks.CorrectAnswerAnimationListener;
 import app.estrada.game.callbacks.InterstitialLoadCallback;
 import app.estrada.game.callbacks.ReviewFlowCompleteListener;
@@ -64,7 +63,7 @@ import java.util.concurrent.Executor;
  * Quiz screen: a word is shown with four image options. Lives, money, level, points and progress
  * are kept in SharedPreferences.
  */
-public class MainActivity extends h_2 {
+public class MainActivity extends Activity {
 
 
     public String[] level1Words;
@@ -97,7 +96,7 @@ public class MainActivity extends h_2 {
 
     public f.e.a.d.a.g.a reviewManager;
     public GridLayout answersGrid;
-    public g_2 dialog;
+    public AlertDialog dialog;
     public int answerIndex;
     public boolean canAnswer = true;
 
@@ -302,9 +301,9 @@ public class MainActivity extends h_2 {
                             ViewGroup root = findViewById(android.R.id.content);
                             View inflate = LayoutInflater.from(MainActivity.this).inflate(resourceLayout, root, false);
 
-                            g_2.a builder = new g_2.a(MainActivity.this);
-                            builder.a(inflate);
-                            dialog = builder.a();
+                            AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
+                            builder.setView(inflate);
+                            dialog = builder.create();
                             dialog.setCancelable(false);
 
                             // Definir a variável de controle como verdadeira quando o diálogo é mostrado
@@ -901,9 +900,9 @@ public class MainActivity extends h_2 {
                     ViewGroup root = findViewById(android.R.id.content);
                     View inflate = LayoutInflater.from(MainActivity.this).inflate(resourceLayout, root, false);
 
-                    g_2.a builder = new g_2.a(MainActivity.this);
-                    builder.a(inflate);
-                    dialog = builder.a();
+                    AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
+                    builder.setView(inflate);
+                    dialog = builder.create();
                     dialog.setCancelable(false);
 
                     // Definir a variável de controle como falsa quando este diálogo é mostrado

@@ -1,6 +1,8 @@
 package ao.com.osvaldovipgmail.estradaangolasadc;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.content.SharedPreferences;
@@ -22,9 +24,6 @@ import android.widget.Toast;
 import app.game.ui.listeners.ConsentFormLoadFailureListener;
 import app.game.ui.listeners.ConsentFormLoadSuccessListener;
 import app.game.ui.listeners.InstallClickListener;
-
-import b.b.a.g_2;
-import b.b.a.h_2;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -48,11 +47,11 @@ import java.util.Map;
  * Main menu. It loads progress, sends first-time users without a stored language to GetStarted,
  * checks for app updates, shows the consent popup until it is answered, and loads a banner ad.
  */
-public class MainMenu extends h_2 {
+public class MainMenu extends Activity {
 
     public TextView livesText;
     public SharedPreferences prefs;
-    public g_2 dialog;
+    public AlertDialog dialog;
     public MediaPlayer clickSound;
     public AdView adView;
     public AdRequest adRequest;
@@ -97,7 +96,7 @@ public class MainMenu extends h_2 {
                         "New app is ready!",
                         Snackbar.LENGTH_INDEFINITE);
         snackbar.setAction("Install", new InstallClickListener(this));
-        snackbar.l();
+        snackbar.show();
     }
 
     public void OpenQuestions(View view) {
@@ -247,10 +246,10 @@ public class MainMenu extends h_2 {
             ViewGroup confirmPopup = (ViewGroup) findViewById(android.R.id.content);
             View viewConfirm = LayoutInflater.from(this).inflate(R.layout.consent, confirmPopup, false);
 
-            g_2.a_2 builder = new g_2.a_2(this);
-            builder.b(viewConfirm);
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.setView(viewConfirm);
 
-            dialog = builder.a();
+            dialog = builder.create();
             dialog.setCancelable(false);
             dialog.setCanceledOnTouchOutside(false);
             dialog.show();

@@ -1,6 +1,8 @@
 package ao.com.osvaldovipgmail.estradaangolasadc;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.content.SharedPreferences;
@@ -18,9 +20,6 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
-
-import b.b.a.g_2;
-import b.b.a.h_2;
 
 import app.road.menu.listeners.BillingConnectionListener;
 import app.road.menu.listeners.BillingSetupListener;
@@ -46,8 +45,8 @@ import d.c.a.e.a.i.r;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class MainMenu2 extends h_2 {
-    public g_2 dialog;
+public class MainMenu2 extends Activity {
+    public AlertDialog dialog;
     public final AtomicBoolean atomicBoolean = new AtomicBoolean(false);
     public c_2 billingClient;
     public d.c.a.e.a.a.b_2 appUpdateManager;
@@ -161,9 +160,9 @@ public class MainMenu2 extends h_2 {
 
         // The dialog cannot be cancelled by back or by an outside tap. It only closes through one
         // of the button handlers, which all call dismiss.
-        g_2.a_2 builder = new g_2.a_2(this);
-        builder.b(dialogView);
-        dialog = builder.a();
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setView(dialogView);
+        dialog = builder.create();
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         dialog.show();

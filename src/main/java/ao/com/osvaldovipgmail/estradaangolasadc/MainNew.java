@@ -1,5 +1,7 @@
 package ao.com.osvaldovipgmail.estradaangolasadc;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -25,9 +27,6 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
-
-import b.b.a.g_2;
-import b.b.a.h_2;
 
 import c.a.a.a.ReviewFlowCompleteListener;
 import c.a.a.a.ReviewInfoCompleteListener;
@@ -68,8 +67,8 @@ import java.util.Random;
  * matching image array, with lives, points, a per-level progress bar and an optional countdown.
  * All game state goes through savePrefs and loadPrefs.
  */
-public class MainNew extends h_2 {
-    public g_2 dialog;
+public class MainNew extends Activity {
+    public AlertDialog dialog;
     public AdRequest rewardedRequest;
     public AdRequest bannerRequest;
     public AdRequest interstitialRequest;
@@ -134,9 +133,9 @@ public class MainNew extends h_2 {
                         countDownTimer.cancel();
                         ViewGroup viewGroup = findViewById(android.R.id.content);
                         View v = LayoutInflater.from(MainNew.this).inflate(R.layout.layout_censure, viewGroup, false);
-                        g_2.a_2 builder = new g_2.a_2(MainNew.this);
-                        builder.b(v);
-                        dialog = builder.a();
+                        AlertDialog.Builder builder = new AlertDialog.Builder(MainNew.this);
+                        builder.setView(v);
+                        dialog = builder.create();
                         dialog.setCancelable(false);
                         dialog.show();
                     }
@@ -787,7 +786,7 @@ public class MainNew extends h_2 {
         choicesPartB = getResources().getStringArray(R.array.chioces1);
         // The two parts are listed in the same order as the image parts on the next line. Swapping
         // one without the other mismatches questions and images.
-        this.questionsLevel4 = ArrayUtils.a(new String[][]{choicesPartA, choicesPartB});
+        this.questionsLevel4 = ArrayUtils.concat(choicesPartA, choicesPartB);
         this.imageIdsLevel4 = concatArrays(imageIdsSet1Array, imageIdsSet2);
         // Pede a informacao para a avaliacao na Play Store
         Context applicationContext = getApplicationContext();
@@ -821,7 +820,7 @@ public class MainNew extends h_2 {
             questionsLevel3 = getResources().getStringArray(R.array.questions6);
             choicesPartB = getResources().getStringArray(R.array.chioces2);
             choicesPartA = getResources().getStringArray(R.array.chioces4);
-            this.questionsLevel4 = ArrayUtils.a(new String[][]{choicesPartA, choicesPartB});
+            this.questionsLevel4 = ArrayUtils.concat(choicesPartA, choicesPartB);
             this.imageIdsLevel4 = concatArrays(imageIdsSet1Array, imageIdsSet2);
         }
         if (language.equals("usa")) {
@@ -847,7 +846,7 @@ public class MainNew extends h_2 {
             questionsLevel3 = getResources().getStringArray(R.array.questions);
             choicesPartB = getResources().getStringArray(R.array.chioces1);
             choicesPartA = getResources().getStringArray(R.array.chioces3);
-            this.questionsLevel4 = ArrayUtils.a(new String[][]{choicesPartA, choicesPartB});
+            this.questionsLevel4 = ArrayUtils.concat(choicesPartA, choicesPartB);
             this.imageIdsLevel4 = concatArrays(imageIdsSet1Array, imageIdsSet2);
         }
         Calendar calendar = Calendar.getInstance();
@@ -1167,9 +1166,9 @@ public class MainNew extends h_2 {
                     if (rewardedAd != null) {
                         ViewGroup viewGroup = findViewById(android.R.id.content);
                         View v = LayoutInflater.from(this).inflate(R.layout.layout_rewarder, viewGroup, false);
-                        g_2.a_2 builder = new g_2.a_2(this);
-                        builder.b(v);
-                        dialog = builder.a();
+                        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                        builder.setView(v);
+                        dialog = builder.create();
                         dialog.setCancelable(false);
                         // true marks the bonus dialog. The last-chance dialog in refreshScreen
                         // sets it to false.
@@ -1376,9 +1375,9 @@ public class MainNew extends h_2 {
                     }
                     ViewGroup viewGroup = findViewById(android.R.id.content);
                     View v = LayoutInflater.from(this).inflate(R.layout.layout_last_change, viewGroup, false);
-                    g_2.a_2 builder = new g_2.a_2(this);
-                    builder.b(v);
-                    dialog = builder.a();
+                    AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                    builder.setView(v);
+                    dialog = builder.create();
                     dialog.setCancelable(false);
                     rewardedDialogFlag = false;
                     dialog.show();

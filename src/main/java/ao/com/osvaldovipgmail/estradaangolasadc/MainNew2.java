@@ -1,6 +1,8 @@
 package ao.com.osvaldovipgmail.estradaangolasadc;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -17,9 +19,6 @@ import android.view.WindowInsetsController;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
-
-import b.b.a.g_2;
-import b.b.a.h_2;
 
 import app.game.main.callbacks.MainInterstitialLoadCallback;
 import app.game.main.callbacks.QuestionTimer;
@@ -46,7 +45,7 @@ import java.util.Random;
  * Quiz screen: shows one image with four answer buttons and keeps lives, points, level and speed
  * in shared preferences across screens.
  */
-public class MainNew2 extends h_2 {
+public class MainNew2 extends Activity {
     
     public String[] countryNames;
     public String[] cityNames;
@@ -158,7 +157,7 @@ public class MainNew2 extends h_2 {
     }
 
     public static final int ZERO = 0;
-    public g_2 dialog;
+    public AlertDialog dialog;
     public CountDownTimer timer;
 
     public ImageView bannerImage;
@@ -384,9 +383,9 @@ public class MainNew2 extends h_2 {
                     soundWin.start();
                     ViewGroup viewGroup = findViewById(android.R.id.content);
                     View dialogView = LayoutInflater.from(this).inflate(2131558563, viewGroup, false);
-                    g_2.a_2 builder = new g_2.a_2(this);
-                    builder.b(dialogView);
-                    dialog = builder.a();
+                    AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                    builder.setView(dialogView);
+                    dialog = builder.create();
                     dialog.setCancelable(false);
                     // true marks a bonus offer, so declining it does not end the game.
                     rewardOffered = true;
@@ -450,9 +449,9 @@ public class MainNew2 extends h_2 {
                     if (rewardedAd != null){
                         ViewGroup viewGroup = findViewById(android.R.id.content);
                         View dialogView = LayoutInflater.from(this).inflate(2131558589, viewGroup, false);
-                        g_2.a_2 builder = new g_2.a_2(this);
-                        builder.b(dialogView);
-                        dialog = builder.a();
+                        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                        builder.setView(dialogView);
+                        dialog = builder.create();
                         dialog.setCancelable(false);
                         // false marks a last-chance offer, so declining it ends the game.
                         rewardOffered = false;

@@ -1,11 +1,11 @@
 package ao.com.osvaldovipgmail.estradaangolasadc;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import b.b.a.h_2;
 
-public class NewStore extends h_2 {
+public class NewStore extends Activity {
 
 
     @Override

@@ -1,14 +1,14 @@
 package ao.com.osvaldovipgmail.estradaangolasadc;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-import b.b.a.h_2;
 
 /**
  * Shows the book whose link Books stored as "idioma".
  */
-public class OnlineBooks extends h_2 {
+public class OnlineBooks extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,10 +1,9 @@
 package ao.com.osvaldovipgmail.estradaangolasadc;
 
+import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.widget.GridView;
-
-import b.b.a.h_2;
 
 import app.components.internal.shared.IconGridAdapter;
 
@@ -12,7 +11,7 @@ import app.components.internal.shared.IconGridAdapter;
  * Grid of the A danger signs with their names, in CedenciaActivity's layout; the set depends on the
  * saved language.
  */
-public class PerigoActivity extends h_2 {
+public class PerigoActivity extends Activity {
    /**
     * icons holds 44 entries, itaicons 42 and usicons 33, in MainNew2's order for mapImages,
     * mapImagesIt and mapImagesUsa, so each stays paired with its label array.

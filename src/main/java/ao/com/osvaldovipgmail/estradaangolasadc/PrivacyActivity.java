@@ -1,13 +1,13 @@
 package ao.com.osvaldovipgmail.estradaangolasadc;
 
+import android.app.Activity;
 import android.os.Bundle;
 
-import b.b.a.h_2;
 
 /**
  * The privacy statement.
  */
-public class PrivacyActivity extends h_2 {
+public class PrivacyActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

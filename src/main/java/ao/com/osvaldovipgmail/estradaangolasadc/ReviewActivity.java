@@ -1,17 +1,17 @@
 package ao.com.osvaldovipgmail.estradaangolasadc;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import b.b.a.h_2;
 
 /**
  * Level-up screen: shows the stored level ("Nivel", as MainNew saves it); Continue goes back to
  * MainNew.
  */
-public class ReviewActivity extends h_2 {
+public class ReviewActivity extends Activity {
 
     public void Continue(View view) {
         startActivity(new Intent(this, MainNew.class));

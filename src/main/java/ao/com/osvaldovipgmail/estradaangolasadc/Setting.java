@@ -1,18 +1,18 @@
 package ao.com.osvaldovipgmail.estradaangolasadc;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Switch;
 
-import b.b.a.h_2;
 
 /**
  * Settings: the timed-mode switch, stored as "timer" for MainNew, and the way back to the
  * language choice.
  */
-public class Setting extends h_2 {
+public class Setting extends Activity {
 
     public SharedPreferences prefs;
 

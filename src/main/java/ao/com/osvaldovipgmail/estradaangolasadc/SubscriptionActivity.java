@@ -1,11 +1,10 @@
 package ao.com.osvaldovipgmail.estradaangolasadc;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
-
-import b.b.a.h_2;
 
 import d.a.a.a.BillingResult;
 import d.a.a.a.Purchase;
@@ -18,7 +17,7 @@ import java.util.List;
  * Subscription offer: Subscribe opens Google Play's purchase sheet for the premium subscription. A
  * paid purchase sets "subscribe" in "MyPref"; anything else is reported as not paid.
  */
-public class SubscriptionActivity extends h_2 {
+public class SubscriptionActivity extends Activity {
     public static final String SUBSCRIPTION_ID = "premium";
     public d_2 billingClient;
 

@@ -3,8 +3,7 @@ package com.google.android.gms.common.util;
 import java.util.Arrays;
 
 /**
- * Stand-in for Play services' ArrayUtils: concat joins arrays in argument order; a is the same
- * method under its obfuscated name.
+ * Stand-in for Play services' ArrayUtils: concat joins arrays in argument order.
  */
 public class ArrayUtils {
     @SafeVarargs
@@ -20,10 +19,5 @@ public class ArrayUtils {
             offset += arrays[i].length;
         }
         return joined;
-    }
-
-    @SafeVarargs
-    public static <T> T[] a(T[]... arrays) {
-        return concat(arrays);
     }
 }
