@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -23,21 +24,21 @@ import java.util.ArrayList;
  */
 public class AgentesActivity extends Activity implements View.OnClickListener {
    public static final int initialPage = 0;
-   public ViewPager ag_pages;
-   public ImageView[] ag_pont;
+   public ViewPager pager;
+   public ImageView[] dots;
    public int bayer = 0;
    /**
-    * Page count and the last-page check come from buileading.length, so usabuileading must keep
+    * Page count and the last-page check come from pageLayouts.length, so usaPageLayouts must keep
     * the same six entries.
     */
-   public int[] buileading = new int[]{2131558454, 2131558455, 2131558456, 2131558457, 2131558458, 2131558459};
-   public Button firebtnnext;
-   public Button iv_pause;
-   public LayoutPagerAdapter l;
+   public int[] pageLayouts = new int[]{2131558454, 2131558455, 2131558456, 2131558457, 2131558458, 2131558459};
+   public Button skipButton;
+   public Button nextButton;
+   public LayoutPagerAdapter adapter;
    public String lang;
    public SharedPreferences prefs;
-   public LinearLayout sandamos;
-   public int[] usabuileading = new int[]{2131558492, 2131558493, 2131558494, 2131558495, 2131558496, 2131558497};
+   public LinearLayout dotsLayout;
+   public int[] usaPageLayouts = new int[]{2131558492, 2131558493, 2131558494, 2131558495, 2131558496, 2131558497};
 
    @Override
    public void onBackPressed() {
@@ -48,12 +49,12 @@ public class AgentesActivity extends Activity implements View.OnClickListener {
    @Override
    public void onClick(View view) {
       switch(view.getId()) {
-      // The iv_pause button advances one page, and past the last page it leaves the same way as
+      // The next button advances one page, and past the last page it leaves the same way as
       // the skip button.
       case 2131361916:
-         int i = 1 + this.ag_pages.getCurrentItem();
-         if(i < this.buileading.length) {
-            this.ag_pages.setCurrentItem(i);
+         int nextPage = 1 + this.pager.getCurrentItem();
+         if(nextPage < this.pageLayouts.length) {
+            this.pager.setCurrentItem(nextPage);
          } else {
             // When bayer is 0 the activity just closes; otherwise it opens MainMenu first.
             if(this.bayer == 0) {
@@ -65,13 +66,13 @@ public class AgentesActivity extends Activity implements View.OnClickListener {
             this.finish();
             // Stores INIT_OK under the key named by string 2131886271; commit writes synchronously
             // before the activity goes away.
-            SharedPreferences.Editor editor = this.getSharedPreferences(this.getString(2131886270), 0).edit();
+            SharedPreferences.Editor editor = this.getSharedPreferences(this.getString(2131886270), MODE_PRIVATE).edit();
             editor.putString(this.getString(2131886271), "INIT_OK");
             editor.commit();
             return;
          }
          break;
-      // The firebtnnext button skips straight out with the same exit and INIT_OK write.
+      // The skip button skips straight out with the same exit and INIT_OK write.
       case 2131361917:
          if(this.bayer == 0) {
             this.finish();
@@ -80,7 +81,7 @@ public class AgentesActivity extends Activity implements View.OnClickListener {
          }
 
          this.finish();
-         SharedPreferences.Editor skipEditor = this.getSharedPreferences(this.getString(2131886270), 0).edit();
+         SharedPreferences.Editor skipEditor = this.getSharedPreferences(this.getString(2131886270), MODE_PRIVATE).edit();
          skipEditor.putString(this.getString(2131886271), "INIT_OK");
          skipEditor.commit();
          return;
@@ -89,33 +90,29 @@ public class AgentesActivity extends Activity implements View.OnClickListener {
    }
 
    @Override
-   public void onCreate(Bundle sp) {
-      super.onCreate(sp);
-      // 67108864 is WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS.
-      this.getWindow().addFlags(67108864);
+   public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
       // Loads lang, which defaults to "" when unset, so the equals call below always has a value.
       this.loadPreferences();
       this.setContentView(2131558428);
-      this.ag_pages = (ViewPager)this.findViewById(2131362355);
+      this.pager = this.findViewById(2131362355);
       this.loadPreferences();
-      LayoutPagerAdapter adapter = new LayoutPagerAdapter(this.buileading, this);
-      this.l = adapter;
-      // Only "usa" switches to the alternate layouts; any other value keeps buileading.
+      this.adapter = new LayoutPagerAdapter(this.pageLayouts, this);
+      // Only "usa" switches to the alternate layouts; any other value keeps pageLayouts.
       if(this.lang.equals("usa")) {
-         LayoutPagerAdapter usaAdapter = new LayoutPagerAdapter(this.usabuileading, this);
-         this.l = usaAdapter;
+         this.adapter = new LayoutPagerAdapter(this.usaPageLayouts, this);
       }
 
-      this.ag_pages.setAdapter(this.l);
-      this.sandamos = (LinearLayout)this.findViewById(2131361991);
-      this.iv_pause = (Button)this.findViewById(2131361916);
-      this.firebtnnext = (Button)this.findViewById(2131361917);
-      this.iv_pause.setOnClickListener(this);
-      this.firebtnnext.setOnClickListener(this);
+      this.pager.setAdapter(this.adapter);
+      this.dotsLayout = this.findViewById(2131361991);
+      this.nextButton = this.findViewById(2131361916);
+      this.skipButton = this.findViewById(2131361917);
+      this.nextButton.setOnClickListener(this);
+      this.skipButton.setOnClickListener(this);
       FirebaseAnalytics.getInstance(this);
       // Draws the dots for page 0 before any page-change event arrives.
       this.updateDots(0);
-      ViewPager pager = this.ag_pages;
       ViewPager.h_2 pageListener = new ViewPager.h_2() {
          @Override
          public void a(int position, float offset, int offsetPixels) {
@@ -128,22 +125,22 @@ public class AgentesActivity extends Activity implements View.OnClickListener {
          @Override
          public void c(int position) {
             AgentesActivity.this.updateDots(position);
-            // On the last page the first button reads "Home" and the skip button is hidden (4 is
-            // INVISIBLE, so it keeps its space).
-            if(position == -1 + AgentesActivity.this.buileading.length) {
-               AgentesActivity.this.iv_pause.setText("Home");
-               AgentesActivity.this.firebtnnext.setVisibility(4);
+            // On the last page the first button reads "Home" and the skip button is hidden
+            // (INVISIBLE, so it keeps its space).
+            if(position == -1 + AgentesActivity.this.pageLayouts.length) {
+               AgentesActivity.this.nextButton.setText("Home");
+               AgentesActivity.this.skipButton.setVisibility(View.INVISIBLE);
             } else {
-               AgentesActivity.this.iv_pause.setText("Next");
-               AgentesActivity.this.firebtnnext.setVisibility(0);
+               AgentesActivity.this.nextButton.setText("Next");
+               AgentesActivity.this.skipButton.setVisibility(View.VISIBLE);
             }
          }
       };
       // add the listener to the pager's listener list, creating the list on first use
-      if(pager.a0 == null) {
-         pager.a0 = new ArrayList<>();
+      if(this.pager.a0 == null) {
+         this.pager.a0 = new ArrayList<>();
       }
-      pager.a0.add(pageListener);
+      this.pager.a0.add(pageListener);
    }
 
    /**
@@ -151,30 +148,25 @@ public class AgentesActivity extends Activity implements View.OnClickListener {
     * position outside the page range leaves all dots unselected.
     */
    public final void updateDots(int position) {
-      LinearLayout container = this.sandamos;
-      if(container != null) {
-         container.removeAllViews();
+      if(this.dotsLayout != null) {
+         this.dotsLayout.removeAllViews();
       }
 
-      int count = this.buileading.length;
-      this.ag_pont = new ImageView[count];
+      this.dots = new ImageView[this.pageLayouts.length];
 
-      for(int index = 0; index < this.buileading.length; ++index) {
-         this.ag_pont[index] = new ImageView(this);
+      for(int index = 0; index < this.pageLayouts.length; ++index) {
+         this.dots[index] = new ImageView(this);
          if(index == position) {
-            ImageView[] selectedDots = this.ag_pont;
-            selectedDots[index].setImageDrawable(this.getDrawable(2131230856));
+            this.dots[index].setImageDrawable(this.getDrawable(2131230856));
          } else {
-            ImageView[] otherDots = this.ag_pont;
-            otherDots[index].setImageDrawable(this.getDrawable(2131231030));
+            this.dots[index].setImageDrawable(this.getDrawable(2131231030));
          }
 
-         // -2 is WRAP_CONTENT; the 4 px side margins put 8 px between neighbouring dots.
-         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
+         // The 4 px side margins put 8 px between neighbouring dots.
+         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
+               LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
          params.setMargins(4, 0, 4, 0);
-         LinearLayout dotsLayout = this.sandamos;
-         ImageView dot = this.ag_pont[index];
-         dotsLayout.addView(dot, params);
+         this.dotsLayout.addView(this.dots[index], params);
       }
 
    }
@@ -183,8 +175,7 @@ public class AgentesActivity extends Activity implements View.OnClickListener {
     * Keeps bayer (default 0) and lang (default "") from the shared preferences file.
     */
    public final void loadPreferences() {
-      SharedPreferences preferences = this.getSharedPreferences("ao.com.example.estradaangolasadc", 0);
-      this.prefs = preferences;
+      this.prefs = this.getSharedPreferences("ao.com.example.estradaangolasadc", MODE_PRIVATE);
       this.prefs.getInt("Lives", 3);
       this.prefs.getInt("Money", 25);
       this.prefs.getInt("Nivel", 1);

@@ -22,10 +22,10 @@ public class AgentesActivityTest extends AppTest {
 
     /** Which dot is shown selected; -1 when none is. */
     private static int selectedDot(AgentesActivity screen) {
-        assertEquals(6, screen.sandamos.getChildCount());
+        assertEquals(6, screen.dotsLayout.getChildCount());
         int selected = -1;
         for (int i = 0; i < 6; i++) {
-            ImageView dot = (ImageView) screen.sandamos.getChildAt(i);
+            ImageView dot = (ImageView) screen.dotsLayout.getChildAt(i);
             if (shadowOf(dot.getDrawable()).getCreatedFromResId() == R.drawable.active_dots) {
                 assertEquals(-1, selected);
                 selected = i;
@@ -41,7 +41,7 @@ public class AgentesActivityTest extends AppTest {
 
     private static boolean pagerShows(AgentesActivity screen, int text) {
         ArrayList<View> found = new ArrayList<>();
-        screen.ag_pages.findViewsWithText(found, screen.getString(text), View.FIND_VIEWS_WITH_TEXT);
+        screen.pager.findViewsWithText(found, screen.getString(text), View.FIND_VIEWS_WITH_TEXT);
         return !found.isEmpty();
     }
 
@@ -50,16 +50,16 @@ public class AgentesActivityTest extends AppTest {
         AgentesActivity screen = start("", 0);
         View next = screen.findViewById(2131361916);
         View skip = screen.findViewById(2131361917);
-        assertEquals(0, screen.ag_pages.getCurrentItem());
+        assertEquals(0, screen.pager.getCurrentItem());
         assertEquals(0, selectedDot(screen));
         assertTrue(pagerShows(screen, R.string.agent1_title));
 
         for (int page = 1; page <= 5; page++) {
             next.performClick();
-            assertEquals(page, screen.ag_pages.getCurrentItem());
+            assertEquals(page, screen.pager.getCurrentItem());
             assertEquals(page, selectedDot(screen));
         }
-        assertEquals("Home", screen.iv_pause.getText().toString());
+        assertEquals("Home", screen.nextButton.getText().toString());
         assertEquals(View.INVISIBLE, skip.getVisibility());
 
         next.performClick();
