@@ -5,7 +5,6 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
@@ -34,9 +33,9 @@ public class Books extends Activity {
    public TextView infoText;
    public TextView detailText;
    public Button subscribeButton;
-   public String str;
+   public String bookLink;
    public AlertDialog dialog;
-   public SharedPreferences wpref;
+   public SharedPreferences prefs;
    public String bookExtra = "";
    public int bill = 0;
 
@@ -48,57 +47,52 @@ public class Books extends Activity {
    }
 
    /**
-    * Each Open method sets str before saveSelection, which stores str under "idioma".
+    * Each Open method sets bookLink before saveSelection, which stores it under "idioma".
     */
    public void OpenBook(View v) {
       if(this.isOnline()) {
-         this.str = "https://drive.google.com/file/d/EXAMPLE_SADC_FILE_ID/view?usp=sharing";
+         this.bookLink = "https://drive.google.com/file/d/EXAMPLE_SADC_FILE_ID/view?usp=sharing";
          this.saveSelection();
          Intent intent = new Intent(this, OnlineBooks.class);
-         String extra = this.bookExtra;
          // The extra's key names the chosen book; its value is bookExtra.
-         intent.putExtra("CÓDIGO SADC", extra);
+         intent.putExtra("CÓDIGO SADC", this.bookExtra);
          this.startActivity(intent);
          // Finishing here means Back from OnlineBooks does not return to this screen.
          this.finish();
       } else {
-         // 0 is Toast.LENGTH_SHORT.
-         Toast.makeText(this.getApplicationContext(), "No internet connection", 0).show();
+         Toast.makeText(this.getApplicationContext(), "No internet connection", Toast.LENGTH_SHORT).show();
       }
    }
 
    public void OpenPT(View v) {
       if(this.isOnline()) {
-         this.str = "https://drive.google.com/file/d/EXAMPLE_PT_FILE_ID/view?usp=sharing";
+         this.bookLink = "https://drive.google.com/file/d/EXAMPLE_PT_FILE_ID/view?usp=sharing";
          this.saveSelection();
          Intent intent = new Intent(this, OnlineBooks.class);
-         String extra = this.bookExtra;
-         intent.putExtra("CÓDIGO PORTUGUÊS", extra);
+         intent.putExtra("CÓDIGO PORTUGUÊS", this.bookExtra);
          this.startActivity(intent);
          this.finish();
       } else {
-         Toast.makeText(this.getApplicationContext(), "No internet connection", 0).show();
+         Toast.makeText(this.getApplicationContext(), "No internet connection", Toast.LENGTH_SHORT).show();
       }
    }
 
    public void OpenUSA(View v) {
       if(this.isOnline()) {
-         this.str = "https://drive.google.com/file/d/EXAMPLE_USA_FILE_ID/view?usp=sharing";
+         this.bookLink = "https://drive.google.com/file/d/EXAMPLE_USA_FILE_ID/view?usp=sharing";
          this.saveSelection();
          Intent intent = new Intent(this, OnlineBooks.class);
-         String extra = this.bookExtra;
-         intent.putExtra("DMV REGULATIONS BOOK", extra);
+         intent.putExtra("DMV REGULATIONS BOOK", this.bookExtra);
          this.startActivity(intent);
          this.finish();
       } else {
-         Toast.makeText(this.getApplicationContext(), "No internet connection", 0).show();
+         Toast.makeText(this.getApplicationContext(), "No internet connection", Toast.LENGTH_SHORT).show();
       }
    }
 
    public void ProSMS(View v) {
-      // 16908290 is android.R.id.content; it only supplies layout params, since attachToRoot is
-      // false.
-      ViewGroup root = (ViewGroup)this.findViewById(16908290);
+      // The content view only supplies layout params, since attachToRoot is false.
+      ViewGroup root = this.findViewById(android.R.id.content);
       View dialogView = LayoutInflater.from(this).inflate(2131558565, root, false);
       AlertDialog.Builder builder = new AlertDialog.Builder(this);
       builder.setView(dialogView);
@@ -119,34 +113,29 @@ public class Books extends Activity {
    }
 
    @Override
-   public void onCreate(Bundle sp) {
-      super.onCreate(sp);
+   public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
       this.setContentView(2131558429);
-      this.infoText = (TextView)this.findViewById(2131362310);
-      this.subscribeButton = (Button)this.findViewById(2131362285);
-      this.detailText = (TextView)this.findViewById(2131362311);
+      this.infoText = this.findViewById(2131362310);
+      this.subscribeButton = this.findViewById(2131362285);
+      this.detailText = this.findViewById(2131362311);
       new Handler();
       FirebaseAnalytics.getInstance(this);
-      BooksBillingUpdateListener updateListener = new BooksBillingUpdateListener(this);
       // Two clients are started, and the field ends up holding the second, so onDestroy calls b()
       // only on that one.
-      d_2 firstClient = new d_2(true, this, updateListener);
+      d_2 firstClient = new d_2(true, this, new BooksBillingUpdateListener(this));
       this.billingClient = firstClient;
-      BooksBillingSetupListener setupListener = new BooksBillingSetupListener(this);
-      firstClient.e(setupListener);
-      DefaultBillingUpdateListener defaultListener = DefaultBillingUpdateListener.INSTANCE;
-      d_2 secondClient = new d_2(true, this, defaultListener);
+      firstClient.e(new BooksBillingSetupListener(this));
+      d_2 secondClient = new d_2(true, this, DefaultBillingUpdateListener.INSTANCE);
       this.billingClient = secondClient;
-      BooksClientSetupListener clientListener = new BooksClientSetupListener(this, secondClient);
-      secondClient.e(clientListener);
+      secondClient.e(new BooksClientSetupListener(this, secondClient));
    }
 
    @Override
    public void onDestroy() {
       super.onDestroy();
-      c_2 client = this.billingClient;
-      if(client != null) {
-         client.b();
+      if(this.billingClient != null) {
+         this.billingClient.b();
       }
 
    }
@@ -154,14 +143,14 @@ public class Books extends Activity {
    @Override
    public void onResume() {
       super.onResume();
-      // The "subscribe" flag in MyPref is written by setSubscribed; when true the button is hidden
-      // (8 is GONE), otherwise shown (0 is VISIBLE).
-      if(this.getApplicationContext().getSharedPreferences("MyPref", 0).getBoolean("subscribe", false)) {
-         this.subscribeButton.setVisibility(8);
+      // The "subscribe" flag in MyPref is written by setSubscribed; when true the button is hidden,
+      // otherwise shown.
+      if(this.getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE).getBoolean("subscribe", false)) {
+         this.subscribeButton.setVisibility(View.GONE);
          this.saveSelection();
       } else {
          this.saveSelection();
-         this.subscribeButton.setVisibility(0);
+         this.subscribeButton.setVisibility(View.VISIBLE);
       }
    }
 
@@ -176,48 +165,40 @@ public class Books extends Activity {
          this.startActivity(intent);
          this.finish();
       } else {
-         Toast.makeText(this.getApplicationContext(), "No internet connection", 0).show();
+         Toast.makeText(this.getApplicationContext(), "No internet connection", Toast.LENGTH_SHORT).show();
       }
    }
 
    /**
-    * Always sets bill to 2 and writes asynchronously with apply; if str is still null, as on a
+    * Always sets bill to 2 and writes asynchronously with apply; if bookLink is still null, as on a
     * resume before any book is picked, putString removes "idioma".
     */
    public final void saveSelection() {
       this.bill = 2;
-      this.wpref = this.getSharedPreferences("ao.com.example.estradaangolasadc", 0);
-      this.wpref.edit().putString("idioma", this.str).apply();
-      this.wpref.edit().putInt("bill", this.bill).apply();
+      this.prefs = this.getSharedPreferences("ao.com.example.estradaangolasadc", MODE_PRIVATE);
+      this.prefs.edit().putString("idioma", this.bookLink).apply();
+      this.prefs.edit().putInt("bill", this.bill).apply();
    }
 
    /**
-    * "connectivity" is Context.CONNECTIVITY_SERVICE; the result is true only when an active
-    * network exists and reports connected.
+    * The result is true only when an active network exists and reports connected.
     */
    public final boolean isOnline() {
-      Object service = this.getSystemService("connectivity");
-      NetworkInfo activeNetwork = ((ConnectivityManager)service).getActiveNetworkInfo();
-      boolean online;
-      if(activeNetwork != null) {
-         NetworkInfo currentNetwork = ((ConnectivityManager)service).getActiveNetworkInfo();
-         if(currentNetwork.isConnected()) {
-            online = true;
-            return online;
+      ConnectivityManager service = (ConnectivityManager) this.getSystemService(CONNECTIVITY_SERVICE);
+      if(service.getActiveNetworkInfo() != null) {
+         if(service.getActiveNetworkInfo().isConnected()) {
+            return true;
          }
       }
 
-      online = false;
-      return online;
+      return false;
    }
 
    /**
     * commit writes synchronously, so the next onResume sees the new flag.
     */
    public final void setSubscribed(boolean subscribed) {
-      SharedPreferences preferences = this.getApplicationContext().getSharedPreferences("MyPref", 0);
-      SharedPreferences.Editor editor = preferences.edit();
-      SharedPreferences.Editor updated = editor.putBoolean("subscribe", subscribed);
-      updated.commit();
+      this.getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE)
+            .edit().putBoolean("subscribe", subscribed).commit();
    }
 }

@@ -30,7 +30,7 @@ public class GetStarted extends Activity {
     }
 
     public final void saveLanguage(String lang) {
-        getSharedPreferences("ao.com.example.estradaangolasadc", 0).edit().putString("lang", lang).apply();
+        getSharedPreferences("ao.com.example.estradaangolasadc", MODE_PRIVATE).edit().putString("lang", lang).apply();
         startActivity(new Intent(this, MainMenu.class));
         finish();
     }

@@ -165,7 +165,7 @@ public class IntervaloActivity extends Activity {
      * Each value is written with its own apply(), so the writes reach disk asynchronously.
      */
     public final void saveProgress() {
-        prefs = getSharedPreferences("ao.com.example.estradaangolasadc", 0);
+        prefs = getSharedPreferences("ao.com.example.estradaangolasadc", MODE_PRIVATE);
         prefs.edit().putInt("Lives1", lives).apply();
         prefs.edit().putInt("Money", money).apply();
         prefs.edit().putInt("Nivel1", level).apply();
@@ -177,7 +177,7 @@ public class IntervaloActivity extends Activity {
      * lock true.
      */
     public final void loadProgress() {
-        prefs = getSharedPreferences("ao.com.example.estradaangolasadc", 0);
+        prefs = getSharedPreferences("ao.com.example.estradaangolasadc", MODE_PRIVATE);
         lives = prefs.getInt("Lives1", 3);
         money = prefs.getInt("Money", 25);
         level = prefs.getInt("Nivel1", 1);

@@ -41,7 +41,7 @@ public class Lose1Activity extends Activity {
         lives = 3;
         level = 1;
 
-        prefs = getSharedPreferences("ao.com.example.estradaangolasadc", 0);
+        prefs = getSharedPreferences("ao.com.example.estradaangolasadc", MODE_PRIVATE);
         prefs.edit().putInt("Lives1", lives).apply();
         prefs.edit().putInt("Money", money).apply();
         prefs.edit().putInt("Nivel1", level).apply();

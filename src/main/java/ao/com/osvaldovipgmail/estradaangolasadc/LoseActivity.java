@@ -100,7 +100,7 @@ public class LoseActivity extends Activity {
      * Restart has set it to 200 first.
      */
     public final void saveProgress() {
-        prefs = getSharedPreferences("ao.com.example.estradaangolasadc", 0);
+        prefs = getSharedPreferences("ao.com.example.estradaangolasadc", MODE_PRIVATE);
         prefs.edit().putInt("Lives1", lives).apply();
         prefs.edit().putInt("Money", money).apply();
         prefs.edit().putInt("Nivel1", level).apply();

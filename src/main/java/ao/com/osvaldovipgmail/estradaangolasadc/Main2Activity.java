@@ -41,7 +41,7 @@ import java.util.Random;
 
 public class Main2Activity extends Activity {
 
-    private CountDownTimer counter2;
+    private CountDownTimer questionTimer;
 
     ImageView livesImage;
 
@@ -72,33 +72,33 @@ public class Main2Activity extends Activity {
     int livesVar = 3, moneyVar = 25, adsVar = 0, points = 0;
 
 
-    int[] aps = new int[0];
-    int[] images = {2131230920, 2131230932, 2131230940, 2131230941, 2131230942, 2131230943, 2131230944, 2131230945,
+    int[] questionImages = new int[0];
+    int[] prohibitionImages = {2131230920, 2131230932, 2131230940, 2131230941, 2131230942, 2131230943, 2131230944, 2131230945,
             2131230946, 2131230947, 2131230948, 2131230949, 2131230950, 2131230951, 2131230952, 2131230953, 2131230954,
             2131230955, 2131230956, 2131230957, 2131230958, 2131230959, 2131230960, 2131230961, 2131230962, 2131230963,
             2131230964, 2131230965, 2131230966, 2131230967, 2131230921, 2131230922, 2131230923, 2131230924, 2131230925,
             2131230926, 2131230927, 2131230928, 2131230929, 2131230930, 2131230931, 2131230933, 2131230934, 2131230935,
             2131230936, 2131230937, 2131230938, 2131230939};
 
-    int[] rc = {2131230879, 2131230880, 2131230881, 2131230882, 2131230883, 2131230884, 2131230885, 2131230886,
+    int[] yieldImages = {2131230879, 2131230880, 2131230881, 2131230882, 2131230883, 2131230884, 2131230885, 2131230886,
             2131230887, 2131230888, 2131230889, 2131230890};
-    int[] rm = {2131230859, 2131230860, 2131230861, 2131230862, 2131230863, 2131230864};
-    int[] map = {2131230738, 2131230739, 2131230740, 2131230741, 2131230752, 2131230753, 2131230754, 2131230759,
+    int[] agentImages = {2131230859, 2131230860, 2131230861, 2131230862, 2131230863, 2131230864};
+    int[] dangerImages = {2131230738, 2131230739, 2131230740, 2131230741, 2131230752, 2131230753, 2131230754, 2131230759,
             2131230760, 2131230761, 2131230762, 2131230763, 2131230764, 2131230765, 2131230766, 2131230767, 2131230768,
             2131230769, 2131230726, 2131230727, 2131230728, 2131230729, 2131230730, 2131230731, 2131230732, 2131230733,
             2131230734, 2131230735, 2131230736, 2131230737, 2131230742, 2131230743, 2131230744, 2131230745, 2131230746,
             2131230747, 2131230748, 2131230749, 2131230750, 2131230751, 2131230755, 2131230756, 2131230757, 2131230758};
-    int[] tc = {2131231006, 2131231007, 2131231008, 2131231009, 2131231010, 2131231011, 2131231012, 2131231013,
+    int[] obligationImages = {2131231006, 2131231007, 2131231008, 2131231009, 2131231010, 2131231011, 2131231012, 2131231013,
             2131231014, 2131231015, 2131231016, 2131231017, 2131231018, 2131231019, 2131231020, 2131231021, 2131231022,
             2131231023, 2131231024, 2131231025, 2131231026, 2131231027, 2131230993, 2131230994, 2131230995, 2131230996,
             2131230997, 2131230998, 2131230999, 2131231000, 2131231001, 2131231002, 2131231003, 2131231004, 2131231005};
 
     String[] questions;
-    String[] answers;
-    String[] rd;
-    String[] correct_answer;
-    String[] cr;
-    String[] cm;
+    String[] obligationNames;
+    String[] agentNames;
+    String[] dangerNames;
+    String[] prohibitionNames;
+    String[] yieldNames;
     int imagePosition;
     int correctQuestion = 0;
     /**
@@ -298,7 +298,7 @@ public class Main2Activity extends Activity {
 
         // After 1.5 seconds, all four buttons return to the normal background and the next question
         // is drawn. Ticks are ignored.
-        counter2 = new CountDownTimer(1500, 500) {
+        questionTimer = new CountDownTimer(1500, 500) {
             public void onTick(long millisUntilFinished) {
             }
 
@@ -386,38 +386,40 @@ public class Main2Activity extends Activity {
         levelUpSound = MediaPlayer.create(this, R.raw.levelup);
         loseGo = MediaPlayer.create(this, R.raw.lose);
 
-        correct_answer = getResources().getStringArray(R.array.questions);
-        answers = getResources().getStringArray(R.array.questions3);
-        cm = getResources().getStringArray(R.array.chioces1);
-        rd = getResources().getStringArray(R.array.chioces3);
-        cr = getResources().getStringArray(R.array.questions_2);
+        dangerNames = getResources().getStringArray(R.array.questions);
+        obligationNames = getResources().getStringArray(R.array.questions3);
+        yieldNames = getResources().getStringArray(R.array.chioces1);
+        agentNames = getResources().getStringArray(R.array.chioces3);
+        prohibitionNames = getResources().getStringArray(R.array.questions_2);
         counterText = findViewById(R.id.counter);
         levelText = findViewById(R.id.level);
         pointsText = findViewById(R.id.points);
         livesText = findViewById(R.id.lives);
 
         // Junta todos os textos das respostas numa só lista
-        questions = ArrayUtils.concat(correct_answer, answers, cm, rd, cr);
+        questions = ArrayUtils.concat(dangerNames, obligationNames, yieldNames, agentNames, prohibitionNames);
 
         // Junta todas as imagens numa só lista, na mesma ordem dos textos
         int pos = 0;
-        // Entry i of aps is paired with entry i of questions, so both must be built in matching
-        // order and questions must be at least as long as aps. With the shown arrays, map has 44
-        // entries, tc 35, rc 12, rm 6 and images 48. That gives 145 in total, with tc starting at
-        // index 44, rc at 79, rm at 91 and images at 97.
-        int[] combinedArrayInt = new int[map.length + tc.length + rc.length + rm.length + images.length];
+        // Entry i of questionImages is paired with entry i of questions, so both must be built in
+        // matching order and questions must be at least as long as questionImages. With the shown
+        // arrays, dangerImages has 44 entries, obligationImages 35, yieldImages 12, agentImages 6
+        // and prohibitionImages 48. That gives 145 in total, with obligationImages starting at
+        // index 44, yieldImages at 79, agentImages at 91 and prohibitionImages at 97.
+        int[] combinedArrayInt = new int[dangerImages.length + obligationImages.length
+                + yieldImages.length + agentImages.length + prohibitionImages.length];
 
-        System.arraycopy(map, 0, combinedArrayInt, pos, map.length);
-        pos += map.length;
-        System.arraycopy(tc, 0, combinedArrayInt, pos, tc.length);
-        pos += tc.length;
-        System.arraycopy(rc, 0, combinedArrayInt, pos, rc.length);
-        pos += rc.length;
-        System.arraycopy(rm, 0, combinedArrayInt, pos, rm.length);
-        pos += rm.length;
-        System.arraycopy(images, 0, combinedArrayInt, pos, images.length);
+        System.arraycopy(dangerImages, 0, combinedArrayInt, pos, dangerImages.length);
+        pos += dangerImages.length;
+        System.arraycopy(obligationImages, 0, combinedArrayInt, pos, obligationImages.length);
+        pos += obligationImages.length;
+        System.arraycopy(yieldImages, 0, combinedArrayInt, pos, yieldImages.length);
+        pos += yieldImages.length;
+        System.arraycopy(agentImages, 0, combinedArrayInt, pos, agentImages.length);
+        pos += agentImages.length;
+        System.arraycopy(prohibitionImages, 0, combinedArrayInt, pos, prohibitionImages.length);
 
-        aps = combinedArrayInt;
+        questionImages = combinedArrayInt;
         //Banner Ads
         adView = findViewById(R.id.adView);
 
@@ -491,10 +493,10 @@ public class Main2Activity extends Activity {
         answerBtn3.setTextColor(getResources().getColor(R.color.font1));
         Random random = new Random();
         // One random index picks both the picture and the correct answer text, which keeps them
-        // matched through the shared position in aps and questions.
-        int randomPosition = random.nextInt(aps.length);
+        // matched through the shared position in questionImages and questions.
+        int randomPosition = random.nextInt(questionImages.length);
         imagePosition = randomPosition;
-        imageView.setImageResource(aps[randomPosition]);
+        imageView.setImageResource(questionImages[randomPosition]);
 
         //Answets pos
         int position = random.nextInt(4);
@@ -502,13 +504,14 @@ public class Main2Activity extends Activity {
         correctQuestion = position;
         for (int i = 0; i < 4; i++) {
             if (i != position) {
-                int wrongAnswer = random.nextInt(aps.length);
+                int wrongAnswer = random.nextInt(questionImages.length);
                 // Each wrong option is redrawn until it differs from the correct index, from
                 // index 0 and from the options before it, so index 0 never appears as a wrong
-                // option. aps must hold at least five entries, or this loop can never finish.
+                // option. questionImages must hold at least five entries, or this loop can never
+                // finish.
                 while (wrongAnswer == imagePosition || wrongAnswer == 0
                         || Arrays.asList(answersQuestion).subList(0, i).contains(wrongAnswer)) {
-                    wrongAnswer = random.nextInt(aps.length);
+                    wrongAnswer = random.nextInt(questionImages.length);
                 }
                 answersQuestion[i] = wrongAnswer;
 

@@ -325,7 +325,7 @@ public class MainActivity extends Activity {
 
                     refreshScreen();
 
-                    final TextView animTextView = (TextView) findViewById(R.id.questionTextView);
+                    final TextView animTextView = findViewById(R.id.questionTextView);
 
                     Animation animScale = AnimationUtils.loadAnimation(this.getBaseContext(), R.anim.fall);
                     animTextView.startAnimation(animScale);

@@ -185,17 +185,17 @@ public class MainMenu extends Activity {
         //Sound
         clickSound= MediaPlayer.create(MainMenu.this, R.raw.sfx_cork);
         findViewById(2131362074);
-        livesText = (TextView) findViewById(2131362088);
+        livesText = findViewById(2131362088);
         findViewById(2131361802);
         MediaPlayer.create(MainMenu.this, 2131820551).release();
         MediaPlayer.create(MainMenu.this, R.raw.lose).release();
-        ImageView crewImage = (ImageView) findViewById(R.id.crew);
-        ImageView antoImage = (ImageView) findViewById(R.id.anto);
-        ImageView boomImage = (ImageView) findViewById(R.id.boom);
-        ImageView bridgeImage = (ImageView) findViewById(R.id.bridge);
-        TextView engineText = (TextView) findViewById(R.id.engine);
-        TextView glazzText = (TextView) findViewById(R.id.glazz);
-        TextView tidtText = (TextView) findViewById(R.id.tidt);
+        ImageView crewImage = findViewById(R.id.crew);
+        ImageView antoImage = findViewById(R.id.anto);
+        ImageView boomImage = findViewById(R.id.boom);
+        ImageView bridgeImage = findViewById(R.id.bridge);
+        TextView engineText = findViewById(R.id.engine);
+        TextView glazzText = findViewById(R.id.glazz);
+        TextView tidtText = findViewById(R.id.tidt);
         // Progress must be loaded before the language check. An empty "lang" sends the user to
         // GetStarted. finish() does not stop the rest of onCreate from running.
         loadProgress();
@@ -243,7 +243,7 @@ public class MainMenu extends Activity {
         if(gdrp == 0) {
             // gdrp 0 means neither Agree nor Degree has been pressed yet. The popup cannot be
             // cancelled, so one of its buttons must close it.
-            ViewGroup confirmPopup = (ViewGroup) findViewById(android.R.id.content);
+            ViewGroup confirmPopup = findViewById(android.R.id.content);
             View viewConfirm = LayoutInflater.from(this).inflate(R.layout.consent, confirmPopup, false);
 
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -260,7 +260,7 @@ public class MainMenu extends Activity {
             requestConsentUpdate();
         }
         FirebaseAnalytics.getInstance(this);
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
@@ -336,7 +336,7 @@ public class MainMenu extends Activity {
             }
         });
 
-        if(Build.VERSION.SDK_INT>=24){
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N){
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         }
 
@@ -402,7 +402,7 @@ public class MainMenu extends Activity {
      * level screens. Both sets live side by side in the same preferences file.
      */
     public final void saveProgress() {
-        prefs = getSharedPreferences("ao.com.example.estradaangolasadc", 0);
+        prefs = getSharedPreferences("ao.com.example.estradaangolasadc", MODE_PRIVATE);
         prefs.edit().putInt("Lives", lives).apply();
         prefs.edit().putInt("Money", money).apply();
         prefs.edit().putInt("Nivel", level).apply();
@@ -419,7 +419,7 @@ public class MainMenu extends Activity {
      * lives, level 1, 0 points, bayer 0, gdrp 0, consent and lock true, and an empty language.
      */
     public final void loadProgress() {
-        prefs = getSharedPreferences("ao.com.example.estradaangolasadc", 0);
+        prefs = getSharedPreferences("ao.com.example.estradaangolasadc", MODE_PRIVATE);
         lives = prefs.getInt("Lives", 3);
         money = prefs.getInt("Money", 25);
         level = prefs.getInt("Nivel", 1);

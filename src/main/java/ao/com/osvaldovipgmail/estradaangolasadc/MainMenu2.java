@@ -1,6 +1,5 @@
 package ao.com.osvaldovipgmail.estradaangolasadc;
 
-import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -182,18 +181,13 @@ public class MainMenu2 extends Activity {
         finish();
     }
 
-    /**
-     * The Toast duration is given as the literal 0 (the value of LENGTH_SHORT) rather than the
-     * named constant, so the lint check is suppressed.
-     */
-    @SuppressLint("WrongConstant")
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // handle result of the update flow
         if (requestCode == 100) {
             if (resultCode != RESULT_OK) {
-                Toast.makeText(this, "Cancel" , 000).show();
+                Toast.makeText(this, "Cancel" , Toast.LENGTH_SHORT).show();
             }
         }
     }

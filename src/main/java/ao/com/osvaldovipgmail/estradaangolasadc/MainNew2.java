@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -47,12 +48,12 @@ import java.util.Random;
  */
 public class MainNew2 extends Activity {
     
-    public String[] countryNames;
-    public String[] cityNames;
-    public String[] capitalNames;
+    public String[] obligationNames;
+    public String[] prohibitionNames;
+    public String[] dangerNames;
     public String[] allAnswers;
-    public String[] roadNames;
-    public String[] signNames;
+    public String[] yieldNames;
+    public String[] agentNames;
 
     public int correctIndex;
 
@@ -63,63 +64,63 @@ public class MainNew2 extends Activity {
      */
     public int[] questionImages = new int[0];
     
-    public int[] flagImages = new int[]{2131230920, 2131230932, 2131230940, 2131230941, 2131230942, 2131230943, 2131230944, 2131230945,
+    public int[] prohibitionImages = new int[]{2131230920, 2131230932, 2131230940, 2131230941, 2131230942, 2131230943, 2131230944, 2131230945,
             2131230946, 2131230947, 2131230948, 2131230949, 2131230950, 2131230951, 2131230952, 2131230953, 2131230954,
             2131230955, 2131230956, 2131230957, 2131230958, 2131230959, 2131230960, 2131230961, 2131230962, 2131230963,
             2131230964, 2131230965, 2131230966, 2131230967, 2131230921, 2131230922, 2131230923, 2131230924, 2131230925,
             2131230926, 2131230927, 2131230928, 2131230929, 2131230930, 2131230931, 2131230933, 2131230934, 2131230935,
             2131230936, 2131230937, 2131230938, 2131230939};
 
-    public int[] roadImages = new int[]{2131230879, 2131230880, 2131230881, 2131230882, 2131230883, 2131230884, 2131230885, 2131230886,
+    public int[] yieldImages = new int[]{2131230879, 2131230880, 2131230881, 2131230882, 2131230883, 2131230884, 2131230885, 2131230886,
             2131230887, 2131230888, 2131230889, 2131230890};
-    public int[] signImages = new int[]{2131230859, 2131230860, 2131230861, 2131230862, 2131230863, 2131230864};
-    public int[] mapImages = new int[]{2131230738, 2131230739, 2131230740, 2131230741, 2131230752, 2131230753, 2131230754, 2131230759,
+    public int[] agentImages = new int[]{2131230859, 2131230860, 2131230861, 2131230862, 2131230863, 2131230864};
+    public int[] dangerImages = new int[]{2131230738, 2131230739, 2131230740, 2131230741, 2131230752, 2131230753, 2131230754, 2131230759,
             2131230760, 2131230761, 2131230762, 2131230763, 2131230764, 2131230765, 2131230766, 2131230767, 2131230768,
             2131230769, 2131230726, 2131230727, 2131230728, 2131230729, 2131230730, 2131230731, 2131230732, 2131230733,
             2131230734, 2131230735, 2131230736, 2131230737, 2131230742, 2131230743, 2131230744, 2131230745, 2131230746,
             2131230747, 2131230748, 2131230749, 2131230750, 2131230751, 2131230755, 2131230756, 2131230757, 2131230758
     };
-    public int[] cityImages = new int[]{2131231006, 2131231007, 2131231008, 2131231009, 2131231010, 2131231011, 2131231012, 2131231013,
+    public int[] obligationImages = new int[]{2131231006, 2131231007, 2131231008, 2131231009, 2131231010, 2131231011, 2131231012, 2131231013,
             2131231014, 2131231015, 2131231016, 2131231017, 2131231018, 2131231019, 2131231020, 2131231021, 2131231022,
             2131231023, 2131231024, 2131231025, 2131231026, 2131231027, 2131230993, 2131230994, 2131230995, 2131230996,
             2131230997, 2131230998, 2131230999, 2131231000, 2131231001, 2131231002, 2131231003, 2131231004, 2131231005};
 
 
-    public int[] cityImagesIt = new int[]{2131231006, 2131231007, 2131231008, 2131231009, 2131231010, 2131231011, 2131231012, 2131231013,
+    public int[] obligationImagesIt = new int[]{2131231006, 2131231007, 2131231008, 2131231009, 2131231010, 2131231011, 2131231012, 2131231013,
             2131231014, 2131231015, 2131231016, 2131231019, 2131231020, 2131231060, 2131231022, 2131231063, 2131231062,
             2131231026, 2131231027, 2131230997, 2131231061, 2131230999, 2131231065, 2131231064, 2131231003, 2131231004,
             2131231059, 2131231066, 2131231067};
-    public int[] flagImagesIt = new int[]{2131230920, 2131230932, 2131230940, 2131230942, 2131230944, 2131230946, 2131230947, 2131230948,
+    public int[] prohibitionImagesIt = new int[]{2131230920, 2131230932, 2131230940, 2131230942, 2131230944, 2131230946, 2131230947, 2131230948,
             2131230949, 2131230950, 2131230953, 2131230954, 2131230955, 2131230956, 2131230965, 2131230967, 2131230921,
             2131230922, 2131230923, 2131230924, 2131230926, 2131230927, 2131230929, 2131230930, 2131230931, 2131230933,
             2131230935, 2131230936, 2131231046, 2131231053, 2131231054, 2131231055, 2131231056, 2131231057, 2131231058,
             2131231104, 2131231106, 2131231168, 2131231236, 2131231040, 2131231047, 2131231048, 2131231051, 2131231052};
-    public int[] mapImagesIt = new int[]{2131230738, 2131230739, 2131230740, 2131230741, 2131230752, 2131230753, 2131230754, 2131230759,
+    public int[] dangerImagesIt = new int[]{2131230738, 2131230739, 2131230740, 2131230741, 2131230752, 2131230753, 2131230754, 2131230759,
             2131230760, 2131230761, 2131230762, 2131230763, 2131230764, 2131230765, 2131230766, 2131230767, 2131230768,
             2131230769, 2131230726, 2131230728, 2131230730, 2131230732, 2131230734, 2131230736, 2131230737, 2131230743,
             2131230747, 2131230748, 2131230749, 2131230750, 2131230751, 2131230757, 2131230758, 2131230868, 2131230869,
             2131230873, 2131230874, 2131230875, 2131230867, 2131230870, 2131230871, 2131230872};
-    public int[] roadImagesIt = new int[]{2131230879, 2131230880, 2131230881, 2131230882, 2131230883, 2131230884, 2131230885, 2131230886,
+    public int[] yieldImagesIt = new int[]{2131230879, 2131230880, 2131230881, 2131230882, 2131230883, 2131230884, 2131230885, 2131230886,
             2131230887, 2131230888, 2131230889, 2131230890, 2131231049, 2131231050};
 
-    public int[] roadImagesUsa = new int[]{2131231177, 2131231178, 2131231179, 2131231180, 2131231181, 2131231182, 2131231183, 2131231184,
+    public int[] yieldImagesUsa = new int[]{2131231177, 2131231178, 2131231179, 2131231180, 2131231181, 2131231182, 2131231183, 2131231184,
             2131231185, 2131231186, 2131231187, 2131231188, 2131231189, 2131231190, 2131231191, 2131231192, 2131231193,
             2131231194, 2131231195, 2131231196, 2131231197, 2131231198, 2131231199, 2131231200, 2131231201, 2131231202,
             2131231203, 2131231204, 2131231205, 2131231206, 2131231207, 2131231208, 2131231209, 2131231210, 2131231211,
             2131231212, 2131231213, 2131231214, 2131231215, 2131231216, 2131231217, 2131231218, 2131231219, 2131231220,
             2131231221, 2131231222};
 
-    public int[] mapImagesUsa = new int[]{2131231031, 2131230865, 2131230896, 2131230897, 2131230901, 2131230970, 2131230971, 2131230991,
+    public int[] dangerImagesUsa = new int[]{2131231031, 2131230865, 2131230896, 2131230897, 2131230901, 2131230970, 2131230971, 2131230991,
             2131230992, 2131231039, 2131231077, 2131231103, 2131231130, 2131231131, 2131231223, 2131231224, 2131231226,
             2131231227, 2131231231, 2131231233, 2131231234, 2131231235, 2131231238, 2131231239, 2131231243, 2131231281,
             2131231282, 2131231283, 2131231284, 2131231285, 2131231289, 2131231290, 2131231291};
-    public int[] flagImagesUsa = new int[]{2131231132, 2131231143, 2131231154, 2131231162, 2131231163, 2131231164, 2131231165, 2131231166,
+    public int[] prohibitionImagesUsa = new int[]{2131231132, 2131231143, 2131231154, 2131231162, 2131231163, 2131231164, 2131231165, 2131231166,
             2131231167, 2131231133, 2131231134, 2131231135, 2131231136, 2131231137, 2131231138, 2131231139, 2131231140,
             2131231141, 2131231142, 2131231144, 2131231145, 2131231146, 2131231147, 2131231148, 2131231149, 2131231150,
             2131231151, 2131231152, 2131231153, 2131231155, 2131231156, 2131231157, 2131231158, 2131231159, 2131231160,
             2131231161};
 
-    public int[] cityImagesUsa = new int[]{2131231244, 2131231255, 2131231266, 2131231269, 2131231270, 2131231271, 2131231272, 2131231273,
+    public int[] obligationImagesUsa = new int[]{2131231244, 2131231255, 2131231266, 2131231269, 2131231270, 2131231271, 2131231272, 2131231273,
             2131231274, 2131231245, 2131231246, 2131231247, 2131231248, 2131231249, 2131231250, 2131231251, 2131231252,
             2131231253, 2131231254, 2131231256, 2131231257, 2131231258, 2131231259, 2131231260, 2131231261, 2131231262,
             2131231263, 2131231264, 2131231265, 2131231267, 2131231268};
@@ -140,7 +141,7 @@ public class MainNew2 extends Activity {
         for (int[] nums : arrays) {
             totalLength += nums.length;
         }
-        int[] itog = new int[totalLength];
+        int[] joined = new int[totalLength];
         int offset = 0;
 
         for (int i = 0; i < arrays.length; i++) {
@@ -150,10 +151,10 @@ public class MainNew2 extends Activity {
                 offset += arrays[i - 1].length;
             }
             int n = arrays[i].length;
-            System.arraycopy(arrays[i], 0, itog, offset, n);
+            System.arraycopy(arrays[i], 0, joined, offset, n);
         }
 
-        return itog;
+        return joined;
     }
 
     public static final int ZERO = 0;
@@ -185,13 +186,13 @@ public class MainNew2 extends Activity {
         // window flags on older releases.
         setContentView(2131558441);
         // Hide the status bar
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowInsetsController insetsController = getWindow().getInsetsController();
             if (insetsController != null) {
                 insetsController.hide(WindowInsets.Type.statusBars());
             }
         } else {
-            getWindow().setFlags(1024, 1024);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
         soundWrong = MediaPlayer.create(this, 2131820549);
         bannerImage = findViewById(2131362074);
@@ -214,52 +215,52 @@ public class MainNew2 extends Activity {
 
         bannerAd = findViewById(R.id.adView);
 
-        capitalNames = getResources().getStringArray(2130903040);
-        countryNames = getResources().getStringArray(2130903046);
-        roadNames = getResources().getStringArray(2130903043);
-        signNames = getResources().getStringArray(2130903041);
-        cityNames = getResources().getStringArray(2130903049);
+        dangerNames = getResources().getStringArray(2130903040);
+        obligationNames = getResources().getStringArray(2130903046);
+        yieldNames = getResources().getStringArray(2130903043);
+        agentNames = getResources().getStringArray(2130903041);
+        prohibitionNames = getResources().getStringArray(2130903049);
         // The language comes from preferences, so state has to be loaded before the arrays below
         // are picked. An empty or unknown language keeps the default arrays.
         loadState();
 
         // The name arrays and the image arrays must be joined in orders that line up one to one,
         // or buttons will show the wrong answer text for the image.
-        allAnswers = ArrayUtils.concat( capitalNames, countryNames,roadNames,signNames,cityNames);
+        allAnswers = ArrayUtils.concat( dangerNames, obligationNames,yieldNames,agentNames,prohibitionNames);
          questionImages = concatArrays(
-                mapImages,cityImages,roadImages,signImages,flagImages);
+                dangerImages,obligationImages,yieldImages,agentImages,prohibitionImages);
 
         if (language.equals("it")){
-            flagImages = flagImagesIt;
-            cityImages = cityImagesIt;
-            mapImages = mapImagesIt;
-            roadImages = roadImagesIt;
+            prohibitionImages = prohibitionImagesIt;
+            obligationImages = obligationImagesIt;
+            dangerImages = dangerImagesIt;
+            yieldImages = yieldImagesIt;
 
-            cityNames = getResources().getStringArray(2130903050);
-            countryNames = getResources().getStringArray(2130903047);
-            capitalNames = getResources().getStringArray(2130903052);
-            roadNames = getResources().getStringArray(2130903044);
-            signNames = getResources().getStringArray(2130903042);
+            prohibitionNames = getResources().getStringArray(2130903050);
+            obligationNames = getResources().getStringArray(2130903047);
+            dangerNames = getResources().getStringArray(2130903052);
+            yieldNames = getResources().getStringArray(2130903044);
+            agentNames = getResources().getStringArray(2130903042);
 
-            allAnswers = ArrayUtils.concat(capitalNames,countryNames,roadNames,signNames,cityNames );
+            allAnswers = ArrayUtils.concat(dangerNames,obligationNames,yieldNames,agentNames,prohibitionNames );
             questionImages = concatArrays(
-                    mapImages,cityImages,roadImages,signImages,flagImages);
+                    dangerImages,obligationImages,yieldImages,agentImages,prohibitionImages);
 
         }else if(language.equals("usa")){
-            flagImages = flagImagesUsa;
-            cityImages = cityImagesUsa;
-            mapImages = mapImagesUsa;
-            roadImages = roadImagesUsa;
+            prohibitionImages = prohibitionImagesUsa;
+            obligationImages = obligationImagesUsa;
+            dangerImages = dangerImagesUsa;
+            yieldImages = yieldImagesUsa;
 
-            cityNames = getResources().getStringArray(2130903051);
-            countryNames = getResources().getStringArray(2130903048);
-            capitalNames = getResources().getStringArray(2130903054);
-            roadNames = getResources().getStringArray(2130903045);
+            prohibitionNames = getResources().getStringArray(2130903051);
+            obligationNames = getResources().getStringArray(2130903048);
+            dangerNames = getResources().getStringArray(2130903054);
+            yieldNames = getResources().getStringArray(2130903045);
 
             // This set has no signs, so signs are left out of both the answers and the images to
             // keep the indexes lined up.
-            allAnswers = ArrayUtils.concat(capitalNames,countryNames,roadNames,cityNames);
-            questionImages = concatArrays(mapImages,cityImages,roadImages,flagImages);
+            allAnswers = ArrayUtils.concat(dangerNames,obligationNames,yieldNames,prohibitionNames);
+            questionImages = concatArrays(dangerImages,obligationImages,yieldImages,prohibitionImages);
         }
 
 

@@ -13,8 +13,8 @@ import app.components.internal.shared.IconGridAdapter;
  */
 public class ObrigacaoActivity extends Activity {
    /**
-    * icons holds 35 entries, itaicons 29 and usicons 31, in MainNew2's order for cityImages,
-    * cityImagesIt and cityImagesUsa, so each stays paired with its label array.
+    * icons holds 35 entries, itaicons 29 and usicons 31, in MainNew2's order for obligationImages,
+    * obligationImagesIt and obligationImagesUsa, so each stays paired with its label array.
     */
    public int[] icons = new int[]{2131231006, 2131231007, 2131231008, 2131231009, 2131231010, 2131231011, 2131231012, 2131231013,
          2131231014, 2131231015, 2131231016, 2131231017, 2131231018, 2131231019, 2131231020, 2131231021,
@@ -25,7 +25,7 @@ public class ObrigacaoActivity extends Activity {
          2131231014, 2131231015, 2131231016, 2131231019, 2131231020, 2131231060, 2131231022, 2131231063,
          2131231062, 2131231026, 2131231027, 2131230997, 2131231061, 2131230999, 2131231065, 2131231064,
          2131231003, 2131231004, 2131231059, 2131231066, 2131231067};
-   public GridView l;
+   public GridView gridView;
    public String lang;
    public SharedPreferences prefs;
    public int[] usicons = new int[]{2131231244, 2131231255, 2131231266, 2131231269, 2131231270, 2131231271, 2131231272, 2131231273,
@@ -34,12 +34,12 @@ public class ObrigacaoActivity extends Activity {
          2131231261, 2131231262, 2131231263, 2131231264, 2131231265, 2131231267, 2131231268};
 
    @Override
-   public void onCreate(Bundle sp) {
-      super.onCreate(sp);
+   public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_cedencia);
       String[] labels = this.getResources().getStringArray(R.array.questions3);
-      this.l = (GridView)this.findViewById(R.id.gridView);
-      this.prefs = this.getSharedPreferences("ao.com.example.estradaangolasadc", 0);
+      this.gridView = this.findViewById(R.id.gridView);
+      this.prefs = this.getSharedPreferences("ao.com.example.estradaangolasadc", MODE_PRIVATE);
       this.lang = this.prefs.getString("lang", "");
       if(this.lang.equals("it")) {
          this.icons = this.itaicons;
@@ -49,6 +49,6 @@ public class ObrigacaoActivity extends Activity {
          labels = this.getResources().getStringArray(R.array.questions_usa_t);
       }
 
-      this.l.setAdapter(new IconGridAdapter(this, labels, this.icons));
+      this.gridView.setAdapter(new IconGridAdapter(this, labels, this.icons));
    }
 }

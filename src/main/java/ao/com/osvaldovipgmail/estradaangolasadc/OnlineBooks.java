@@ -15,6 +15,6 @@ public class OnlineBooks extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_online_books);
         WebView webView = findViewById(R.id.bookWeb);
-        webView.loadUrl(getSharedPreferences("ao.com.example.estradaangolasadc", 0).getString("idioma", ""));
+        webView.loadUrl(getSharedPreferences("ao.com.example.estradaangolasadc", MODE_PRIVATE).getString("idioma", ""));
     }
 }

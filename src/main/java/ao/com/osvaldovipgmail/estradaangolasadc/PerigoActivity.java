@@ -13,8 +13,8 @@ import app.components.internal.shared.IconGridAdapter;
  */
 public class PerigoActivity extends Activity {
    /**
-    * icons holds 44 entries, itaicons 42 and usicons 33, in MainNew2's order for mapImages,
-    * mapImagesIt and mapImagesUsa, so each stays paired with its label array.
+    * icons holds 44 entries, itaicons 42 and usicons 33, in MainNew2's order for dangerImages,
+    * dangerImagesIt and dangerImagesUsa, so each stays paired with its label array.
     */
    public int[] icons = new int[]{2131230738, 2131230739, 2131230740, 2131230741, 2131230752, 2131230753, 2131230754, 2131230759,
          2131230760, 2131230761, 2131230762, 2131230763, 2131230764, 2131230765, 2131230766, 2131230767,
@@ -28,7 +28,7 @@ public class PerigoActivity extends Activity {
          2131230737, 2131230743, 2131230747, 2131230748, 2131230749, 2131230750, 2131230751, 2131230757,
          2131230758, 2131230868, 2131230869, 2131230873, 2131230874, 2131230875, 2131230867, 2131230870,
          2131230871, 2131230872};
-   public GridView l;
+   public GridView gridView;
    public String lang;
    public SharedPreferences prefs;
    public int[] usicons = new int[]{2131231031, 2131230865, 2131230896, 2131230897, 2131230901, 2131230970, 2131230971, 2131230991,
@@ -38,12 +38,12 @@ public class PerigoActivity extends Activity {
          2131231291};
 
    @Override
-   public void onCreate(Bundle sp) {
-      super.onCreate(sp);
+   public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_cedencia);
       String[] labels = this.getResources().getStringArray(R.array.questions);
-      this.l = (GridView)this.findViewById(R.id.gridView);
-      this.prefs = this.getSharedPreferences("ao.com.example.estradaangolasadc", 0);
+      this.gridView = this.findViewById(R.id.gridView);
+      this.prefs = this.getSharedPreferences("ao.com.example.estradaangolasadc", MODE_PRIVATE);
       this.lang = this.prefs.getString("lang", "");
       if(this.lang.equals("it")) {
          this.icons = this.itaicons;
@@ -53,6 +53,6 @@ public class PerigoActivity extends Activity {
          labels = this.getResources().getStringArray(R.array.questions5);
       }
 
-      this.l.setAdapter(new IconGridAdapter(this, labels, this.icons));
+      this.gridView.setAdapter(new IconGridAdapter(this, labels, this.icons));
    }
 }

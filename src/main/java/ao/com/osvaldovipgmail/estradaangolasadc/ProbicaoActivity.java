@@ -13,8 +13,8 @@ import app.components.internal.shared.IconGridAdapter;
  */
 public class ProbicaoActivity extends Activity {
    /**
-    * icons holds 48 entries, itaicons 44 and usicons 36, in MainNew2's order for flagImages,
-    * flagImagesIt and flagImagesUsa, so each stays paired with its label array.
+    * icons holds 48 entries, itaicons 44 and usicons 36, in MainNew2's order for prohibitionImages,
+    * prohibitionImagesIt and prohibitionImagesUsa, so each stays paired with its label array.
     */
    public int[] icons = new int[]{2131230920, 2131230932, 2131230940, 2131230941, 2131230942, 2131230943, 2131230944, 2131230945,
          2131230946, 2131230947, 2131230948, 2131230949, 2131230950, 2131230951, 2131230952, 2131230953,
@@ -28,7 +28,7 @@ public class ProbicaoActivity extends Activity {
          2131230931, 2131230933, 2131230935, 2131230936, 2131231046, 2131231053, 2131231054, 2131231055,
          2131231056, 2131231057, 2131231058, 2131231104, 2131231106, 2131231168, 2131231236, 2131231040,
          2131231047, 2131231048, 2131231051, 2131231052};
-   public GridView l;
+   public GridView gridView;
    public String lang;
    public SharedPreferences prefs;
    public int[] usicons = new int[]{2131231132, 2131231143, 2131231154, 2131231162, 2131231163, 2131231164, 2131231165, 2131231166,
@@ -38,12 +38,12 @@ public class ProbicaoActivity extends Activity {
          2131231158, 2131231159, 2131231160, 2131231161};
 
    @Override
-   public void onCreate(Bundle sp) {
-      super.onCreate(sp);
+   public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_cedencia);
       String[] labels = this.getResources().getStringArray(R.array.questions_2);
-      this.l = (GridView)this.findViewById(R.id.gridView);
-      this.prefs = this.getSharedPreferences("ao.com.example.estradaangolasadc", 0);
+      this.gridView = this.findViewById(R.id.gridView);
+      this.prefs = this.getSharedPreferences("ao.com.example.estradaangolasadc", MODE_PRIVATE);
       this.lang = this.prefs.getString("lang", "");
       if(this.lang.equals("it")) {
          this.icons = this.itaicons;
@@ -53,6 +53,6 @@ public class ProbicaoActivity extends Activity {
          labels = this.getResources().getStringArray(R.array.questions_usa_p);
       }
 
-      this.l.setAdapter(new IconGridAdapter(this, labels, this.icons));
+      this.gridView.setAdapter(new IconGridAdapter(this, labels, this.icons));
    }
 }

@@ -22,7 +22,7 @@ public class ReviewActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_review);
-        int level = getSharedPreferences("ao.com.example.estradaangolasadc", 0).getInt("Nivel", 1);
+        int level = getSharedPreferences("ao.com.example.estradaangolasadc", MODE_PRIVATE).getInt("Nivel", 1);
         TextView levelText = findViewById(R.id.reviewLevel);
         levelText.setText(getString(R.string.level) + " " + level);
     }

@@ -28,7 +28,7 @@ public class Setting extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_setting);
-        prefs = getSharedPreferences("ao.com.example.estradaangolasadc", 0);
+        prefs = getSharedPreferences("ao.com.example.estradaangolasadc", MODE_PRIVATE);
         Switch timerSwitch = findViewById(R.id.timerSwitch);
         timerSwitch.setChecked(prefs.getBoolean("timer", false));
     }

@@ -30,9 +30,9 @@ public class Main2ActivityTest extends AppTest {
     @Test
     public void roundsScoreAndEachAnswerBringsNextQuestion() {
         Main2Activity quiz = start(3, 0);
-        assertEquals(quiz.questions.length, quiz.aps.length);
-        for (int i = 0; i < quiz.aps.length; i++) { // text i names picture i
-            assertEquals("" + i, quiz.questions[i], quiz.getResources().getResourceEntryName(quiz.aps[i]));
+        assertEquals(quiz.questions.length, quiz.questionImages.length);
+        for (int i = 0; i < quiz.questionImages.length; i++) { // text i names picture i
+            assertEquals("" + i, quiz.questions[i], quiz.getResources().getResourceEntryName(quiz.questionImages[i]));
         }
         for (int round = 1; round <= 5; round++) {
             int shown = shadowOf(quiz.imageView.getDrawable()).getCreatedFromResId();
