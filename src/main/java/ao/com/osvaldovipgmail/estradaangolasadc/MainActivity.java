@@ -609,10 +609,9 @@ public class MainActivity extends Activity {
                 if (bayerCount == 0) {
                     MainActivity.this.bannerRequest = new AdRequest.Builder().build();
                     MainActivity.this.adView.loadAd(MainActivity.this.bannerRequest);
-                    String redCorner = "YOUR_INTERSTITIAL_AD_UNIT_ID";
-                    MainActivity bravo = MainActivity.this;
-                    bravo.interstitialRequest = new AdRequest.Builder().build();
-                    InterstitialAd.load(bravo, redCorner, bravo.interstitialRequest, new InterstitialLoadCallback(bravo));
+                    MainActivity.this.interstitialRequest = new AdRequest.Builder().build();
+                    InterstitialAd.load(MainActivity.this, "YOUR_INTERSTITIAL_AD_UNIT_ID",
+                            MainActivity.this.interstitialRequest, new InterstitialLoadCallback(MainActivity.this));
                 }
             }
 

@@ -16,7 +16,6 @@ import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 import android.view.WindowManager;
 import android.widget.Button;
-import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -212,24 +211,24 @@ public class MainMenu2 extends Activity {
         }
 
         clickSound = MediaPlayer.create(this, R.raw.button_down);
-        ImageView imageView = findViewById(R.id.question_photo);
+        findViewById(R.id.question_photo);
         livesLabel = findViewById(R.id.LivesLabel);
-        Button doneButton = findViewById(R.id.done_button);
+        findViewById(R.id.done_button);
         MediaPlayer successSound = MediaPlayer.create(this, R.raw.win_success);
         MediaPlayer failSound = MediaPlayer.create(this, R.raw.notification);
         successSound.release();
         failSound.release();
 
-        ImageView imageButton = findViewById(R.id.solution_arrow_button);
-        ImageView imageView2 = findViewById(R.id.imageView2);
-        ImageView imageView3 = findViewById(R.id.vieCharity);
-        ImageView imageButton2 = findViewById(R.id.skipButton);
-        TextView textButton = findViewById(R.id.T_CharityLabel);
-        TextView convectButton = findViewById(R.id.T_money);
-        TextView textView3 = findViewById(R.id.moneyCha);
-        TextView imageButton5 = findViewById(R.id.moneyLabel);
-        TextView imageButton6 = findViewById(R.id.T_showAd);
-        TextView viewLv = findViewById(R.id.T_lvPlay);
+        findViewById(R.id.solution_arrow_button);
+        findViewById(R.id.imageView2);
+        findViewById(R.id.vieCharity);
+        findViewById(R.id.skipButton);
+        findViewById(R.id.T_CharityLabel);
+        findViewById(R.id.T_money);
+        findViewById(R.id.moneyCha);
+        findViewById(R.id.moneyLabel);
+        findViewById(R.id.T_showAd);
+        findViewById(R.id.T_lvPlay);
         actionButton = findViewById(R.id.Near);
         adView = findViewById(R.id.ADview);
 
@@ -303,27 +302,23 @@ public class MainMenu2 extends Activity {
         });
         appUpdateManager.b(installListener);
 
-        PurchasesUpdatedHandler billingListener = new PurchasesUpdatedHandler(this);
-
-        billingClient = new d.a.a.a.d_2(true, this, billingListener);
+        billingClient = new d.a.a.a.d_2(true, this, new PurchasesUpdatedHandler(this));
 
         billingClient.e(new BillingConnectionListener(this));
 
-        DefaultPurchasesListener billingAPI = DefaultPurchasesListener.INSTANCE;
         // From here the field holds the second client, and BillingSetupListener receives that
         // client. The first client remains attached only to its own connection listener.
-        billingClient = new d.a.a.a.d_2(true, this, billingAPI);
+        billingClient = new d.a.a.a.d_2(true, this, DefaultPurchasesListener.INSTANCE);
         billingClient.e(new BillingSetupListener(this, billingClient));
         if (isSubscribed()) {
             Toast.makeText(getApplicationContext(), "PREMIUM", Toast.LENGTH_SHORT).show();
 
         }
 
-        FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
+        FirebaseAnalytics.getInstance(this);
         saveState();
         // With 3 lives the label reads "x 3".
-        String livesies = "x " + lives;
-        livesLabel.setText(livesies);
+        livesLabel.setText("x " + lives);
         saveState();
 
         findViewById(2131362060).setOnClickListener(new View.OnClickListener() {
