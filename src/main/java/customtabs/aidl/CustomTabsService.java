@@ -42,28 +42,15 @@ public interface CustomTabsService extends IInterface {
                // The callback must be a CustomTabsCallback.Stub; any other implementation fails
                // this cast.
                data.writeStrongBinder((CustomTabsCallback.Stub) callbackCallback);
-               IBinder binder = this.remote;
-               boolean handled;
                // Transaction code 3 selects registerCallback and must match the remote Stub's
                // numbering.
-               if(!binder.transact(3, data, reply, 0) && Stub.defaultValue == 0) {
-                  handled = false;
-               } else {
-                  handled = true;
-               }
+               this.remote.transact(3, data, reply, 0);
 
                // Rethrows any exception the remote side wrote; it must run before the result is
                // read.
                reply.readException();
-               boolean result;
                // The boolean comes back as an int, and any nonzero value means true.
-               if(reply.readInt() != 0) {
-                  result = true;
-               } else {
-                  result = false;
-               }
-
-               return result;
+               return reply.readInt() != 0;
             } finally {
                // Both parcels are recycled even when the call throws.
                reply.recycle();
@@ -79,24 +66,11 @@ public interface CustomTabsService extends IInterface {
             try {
                data.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
                data.writeLong(value);
-               IBinder binder = this.remote;
-               boolean handled;
                // Transaction code 2 selects warmUp.
-               if(!binder.transact(2, data, reply, 0) && Stub.defaultValue == 0) {
-                  handled = false;
-               } else {
-                  handled = true;
-               }
+               this.remote.transact(2, data, reply, 0);
 
                reply.readException();
-               boolean result;
-               if(reply.readInt() != 0) {
-                  result = true;
-               } else {
-                  result = false;
-               }
-
-               return result;
+               return reply.readInt() != 0;
             } finally {
                reply.recycle();
                data.recycle();
