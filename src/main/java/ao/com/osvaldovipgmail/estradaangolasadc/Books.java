@@ -121,21 +121,26 @@ public class Books extends Activity {
       this.detailText = this.findViewById(2131362311);
       new Handler();
       FirebaseAnalytics.getInstance(this);
+      BooksBillingUpdateListener updateListener = new BooksBillingUpdateListener(this);
       // Two clients are started, and the field ends up holding the second, so onDestroy calls b()
       // only on that one.
-      d_2 firstClient = new d_2(true, this, new BooksBillingUpdateListener(this));
+      d_2 firstClient = new d_2(true, this, updateListener);
       this.billingClient = firstClient;
-      firstClient.e(new BooksBillingSetupListener(this));
-      d_2 secondClient = new d_2(true, this, DefaultBillingUpdateListener.INSTANCE);
+      BooksBillingSetupListener setupListener = new BooksBillingSetupListener(this);
+      firstClient.e(setupListener);
+      DefaultBillingUpdateListener defaultListener = DefaultBillingUpdateListener.INSTANCE;
+      d_2 secondClient = new d_2(true, this, defaultListener);
       this.billingClient = secondClient;
-      secondClient.e(new BooksClientSetupListener(this, secondClient));
+      BooksClientSetupListener clientListener = new BooksClientSetupListener(this, secondClient);
+      secondClient.e(clientListener);
    }
 
    @Override
    public void onDestroy() {
       super.onDestroy();
-      if(this.billingClient != null) {
-         this.billingClient.b();
+      c_2 client = this.billingClient;
+      if(client != null) {
+         client.b();
       }
 
    }
@@ -143,14 +148,14 @@ public class Books extends Activity {
    @Override
    public void onResume() {
       super.onResume();
-      // The "subscribe" flag in MyPref is written by setSubscribed; when true the button is hidden,
-      // otherwise shown.
-      if(this.getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE).getBoolean("subscribe", false)) {
-         this.subscribeButton.setVisibility(View.GONE);
+      // The "subscribe" flag in MyPref is written by setSubscribed; when true the button is hidden
+      // (8 is GONE), otherwise shown (0 is VISIBLE).
+      if(this.getApplicationContext().getSharedPreferences("MyPref", 0).getBoolean("subscribe", false)) {
+         this.subscribeButton.setVisibility(8);
          this.saveSelection();
       } else {
          this.saveSelection();
-         this.subscribeButton.setVisibility(View.VISIBLE);
+         this.subscribeButton.setVisibility(0);
       }
    }
 
@@ -198,7 +203,9 @@ public class Books extends Activity {
     * commit writes synchronously, so the next onResume sees the new flag.
     */
    public final void setSubscribed(boolean subscribed) {
-      this.getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE)
-            .edit().putBoolean("subscribe", subscribed).commit();
+      SharedPreferences preferences = this.getApplicationContext().getSharedPreferences("MyPref", 0);
+      SharedPreferences.Editor editor = preferences.edit();
+      SharedPreferences.Editor updated = editor.putBoolean("subscribe", subscribed);
+      updated.commit();
    }
 }

@@ -302,13 +302,16 @@ public class MainMenu2 extends Activity {
         });
         appUpdateManager.b(installListener);
 
-        billingClient = new d.a.a.a.d_2(true, this, new PurchasesUpdatedHandler(this));
+        PurchasesUpdatedHandler billingListener = new PurchasesUpdatedHandler(this);
+
+        billingClient = new d.a.a.a.d_2(true, this, billingListener);
 
         billingClient.e(new BillingConnectionListener(this));
 
+        DefaultPurchasesListener billingAPI = DefaultPurchasesListener.INSTANCE;
         // From here the field holds the second client, and BillingSetupListener receives that
         // client. The first client remains attached only to its own connection listener.
-        billingClient = new d.a.a.a.d_2(true, this, DefaultPurchasesListener.INSTANCE);
+        billingClient = new d.a.a.a.d_2(true, this, billingAPI);
         billingClient.e(new BillingSetupListener(this, billingClient));
         if (isSubscribed()) {
             Toast.makeText(getApplicationContext(), "PREMIUM", Toast.LENGTH_SHORT).show();
